@@ -1,0 +1,78 @@
+package com.dortelix.feeds.testframework.protobuf.handler
+
+import com.dortelix.feeds.testframework.json.JsonPathUtil
+import com.dortelix.feeds.testframework.util.StringsUtil
+
+import java.text.MessageFormat
+
+import kotlin.text.Charsets
+
+class JsonModelDeserializationStep(
+    val path: String,
+    val modelName: String
+) : DeserializationStep {
+    /**
+     * The payload is decoded and re-encoded with the platform default charset, while the inner
+     * conversion uses UTF-8.
+     */
+    override fun apply(payload: ByteArray): ByteArray {
+        return replacePathModelToJsonString(
+            String(payload)
+        ).toByteArray()
+    }
+
+    private fun replacePathModelToJsonString(payload: String): String {
+        // Only the element at path is converted, and the rest of the JSON document stays as it is.
+        val field = JsonPathUtil.getElementFromPath(payload, path)
+        val newValue = ModelDeserializationStep(modelName).apply(
+            field.toByteArray()
+        ).toString(
+            Charsets.UTF_8
+        )
+        // The converted value is inserted as a parsed JSON element, so it nests as an object
+        // instead of a quoted string.
+        val result = JsonPathUtil.replaceInPath(
+            payload, path, JsonPathUtil.toJsonElement(newValue)
+        )
+
+        StringsUtil.log(1,
+            MessageFormat.format(
+                "Successfully replacePathModelToJsonString!\n###From:\n{0}\n###To:\n{1}\n\n",
+                payload,
+                result
+            )
+        )
+
+        return result
+    }
+
+    override fun unapply(payload: ByteArray): ByteArray {
+        return replacePathModelToProtoBytes(
+            String(payload)
+        ).toByteArray()
+    }
+
+    private fun replacePathModelToProtoBytes(payload: String): String {
+        val field = JsonPathUtil.getElementFromPath(payload, path)
+        // Going back, the element is turned into protobuf bytes, which are read as UTF-8 text
+        // before being stored as a string at path.
+        val newValue = ModelDeserializationStep(modelName).unapply(
+            field.toByteArray()
+        ).toString(
+            Charsets.UTF_8
+        )
+        val result = JsonPathUtil.replaceInPath(
+            payload, path, newValue
+        )
+
+        StringsUtil.log(1,
+            MessageFormat.format(
+                "Successfully replacePathModelToProtoBytes!\n###From:\n{0}\n###To:\n{1}\n\n",
+                payload,
+                result
+            )
+        )
+
+        return result
+    }
+}

@@ -1,0 +1,10 @@
+package com.dortelix.platform.sb.common.model;
+
+/**
+ * Grouping kind for an event listing.
+ */
+public enum Sort {
+    MATCH,
+    TOURNAMENT,
+    GROUP
+}

@@ -1,0 +1,11 @@
+package com.valtero.platform.fms.model;
+
+/**
+ * Sort kinds.
+ */
+public enum Sort {
+
+	MATCH,
+	TOURNAMENT,
+	GROUP
+}

@@ -1,0 +1,8 @@
+package com.dortelix.feeds.metrics
+
+trait NamingStrategy {
+  /**
+   * Joins the name parts into one registry name.
+   */
+  def apply(name: String*): String
+}
