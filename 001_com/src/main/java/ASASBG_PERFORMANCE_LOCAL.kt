@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
         "com.dortelix.sportsbook.cucumber.stepdefinitions",
         "com.oblebex.asa.cucumber.stepdefinitions"
     ],
-    tags = ["(@StopOnFailCheck or @performance)"],
+    tags = "(@StopOnFailCheck or @performance)",
     plugin = ["json:target/cucumber-reports/cucumber.json"],
     stepNotifications = true
 )

@@ -22,7 +22,7 @@ object TestRunner {
 
         if (TestConfig.brand == "pp") {
             result = JUnitCore.runClasses(ASAPP_PERFORMANCE_PRF::class.java)
-        } else if (TestConfig.brand == "") {
+        } else if (TestConfig.brand == "sbg") {
             result = JUnitCore.runClasses(ASASBG_PERFORMANCE_PRF::class.java)
         } else {
             println("Please provide a brand parameter (-brand=pp or -brand=sbg)")
