@@ -1,7 +1,7 @@
 package com.dortelix.platform.sb.utilities.serialization.common;
 
 import com.google.common.annotations.VisibleForTesting;
-import com.dortelix.platform.sb.utilities.serialization.Serializer;
+import com.dortelix.platform.sb.utilities.serialization.PayloadSerializer;
 import com.dortelix.platform.sb.utilities.serialization.SerializerException;
 
 import java.nio.ByteBuffer;
@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * Eight-byte big-endian encoding, the ByteBuffer default; for example 1L becomes seven zero bytes
  * then 0x01.
  */
-public class LongSerializer implements Serializer<Long> {
+public class LongSerializer implements PayloadSerializer<Long> {
     @VisibleForTesting
     static final int BYTES_IN_LONG = Long.SIZE / 8;
 
