@@ -44,7 +44,8 @@ public abstract class AbstractProtoBufSerDeser implements ProtoBufMetadata {
      * @return byte array without protocol headers, or null if the message format is not recognised
      */
 	protected byte[] unwrap(byte[] data) throws IOException {
-        // Inputs of 8 bytes or fewer, or null, throw rather than return null.
+        // Inputs no longer than their header (8 bytes for version 1, 17 for version 2), or null,
+        // throw rather than return null.
         if (data != null && data.length > 8) {
             short protocol = fromBytes(data[0], data[1]);
             short version = fromBytes(data[2], data[3]);
@@ -69,8 +70,9 @@ public abstract class AbstractProtoBufSerDeser implements ProtoBufMetadata {
                 		// log entry.
                 		return null;
                 	}
-                	// A version 2 message of 9 to 16 bytes passes the length check but gives a
-                	// negative size here and throws NegativeArraySizeException.
+                	if (data.length <= headerLength) {
+                		throw new RuntimeException("Encountered message in unknown format");
+                	}
                 	unWrapped = new byte[data.length - headerLength]; 
                 	System.arraycopy(data, headerLength, unWrapped, 0, data.length - headerLength);
                     return unWrapped;

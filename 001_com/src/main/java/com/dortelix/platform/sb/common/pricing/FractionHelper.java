@@ -92,9 +92,7 @@ public final class FractionHelper {
 	}
 
 	public static Fraction addFractions(Fraction f1, Fraction f2) {
-		// This compares references, not values; equal denominators held in different BigInteger
-		// objects take the general path below.
-		if (f1.getDenominator() == f2.getDenominator()) {
+		if (f1.getDenominator().equals(f2.getDenominator())) {
 			// This path does not reduce, so 1/4 + 1/4 stays 2/4.
 			return new Fraction(f1.getNumerator().add(f2.getNumerator()), f1.getDenominator());
 		}
@@ -109,7 +107,7 @@ public final class FractionHelper {
 	}
 
 	public static Fraction subtractFractions(Fraction f1, Fraction f2) {
-		if (f1.getDenominator() == f2.getDenominator()) {
+		if (f1.getDenominator().equals(f2.getDenominator())) {
 			return new Fraction(f1.getNumerator().subtract(f2.getNumerator()), f1.getDenominator());
 		}
 

@@ -54,7 +54,7 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
         } catch (Exception e) {
             // The exception is logged and then rethrown, so serialize failures reach the caller,
             // unlike deserialize which swallows them.
-            LOGGER.error("operation=serialize, msg='Exception converting from FMS Domain to ProtocolBuffer', marketChanges={}", e, marketChanges);
+            LOGGER.error("operation=serialize, msg='Exception converting from FMS Domain to ProtocolBuffer', marketChanges={}", marketChanges, e);
             throw e;
         }
         LOGGER.debug("operation=serialize, marketChangeProtocolBuf={}", marketChangesProtocolBuffer);
@@ -75,7 +75,7 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
             }
             LOGGER.debug("operation=deserialize, marketChanges={}", marketChanges);
         } catch (Exception e) {
-            LOGGER.error("operation=deserialize, msg='Exception converting from ProtocolBuffer to FMS Domain', protoBufMarketChanges={}", e, protoBufMarketChanges);
+            LOGGER.error("operation=deserialize, msg='Exception converting from ProtocolBuffer to FMS Domain', protoBufMarketChanges={}", protoBufMarketChanges, e);
         }
         return marketChanges;
     }

@@ -306,7 +306,8 @@ public final class ProtoBufSerDeserUtil {
 
 	/**
 	 * Fields the message does not carry become null instead of the protobuf defaults of 0, empty
-	 * or false. This lets callers tell "not sent" apart from a real zero. Empty price and starting
+	 * or false, or, for the primitive ones, keep the MarketChangeBuilder defaults. This lets
+	 * callers tell "not sent" apart from a real zero. Empty price and starting
 	 * price lists also become null, not empty sets.
 	 */
 	public static MarketChange toMarketChange(MarketChangesProtocolBuffer.MarketChange protoBufMarketChange) {
@@ -314,10 +315,10 @@ public final class ProtoBufSerDeserUtil {
 		LOGGER.debug("operation=toMarketChange,protoBufMarketChange={}", protoBufMarketChange);
 		MarketChangeBuilder marketChangeBuilder = new MarketChangeBuilder(toEntityId(protoBufMarketChange.getMarketId()))
 				.withPartitionId(protoBufMarketChange.hasPartitionId() ? protoBufMarketChange.getPartitionId() : null)
-				.withBatchId(protoBufMarketChange.hasBatchId() ? protoBufMarketChange.getBatchId() : null)
-				.withStreamOffset(protoBufMarketChange.hasStreamOffset() ? protoBufMarketChange.getStreamOffset() : null)
-				.withPublishTime(protoBufMarketChange.hasPublishTime() ? protoBufMarketChange.getPublishTime() : null)
-				.withCreationTime(protoBufMarketChange.hasCreationTime() ? protoBufMarketChange.getCreationTime() : null)
+				.withBatchId(protoBufMarketChange.hasBatchId() ? protoBufMarketChange.getBatchId() : 0L)
+				.withStreamOffset(protoBufMarketChange.hasStreamOffset() ? protoBufMarketChange.getStreamOffset() : 0L)
+				.withPublishTime(protoBufMarketChange.hasPublishTime() ? protoBufMarketChange.getPublishTime() : 0L)
+				.withCreationTime(protoBufMarketChange.hasCreationTime() ? protoBufMarketChange.getCreationTime() : System.currentTimeMillis())
 				.withChangeType(
 						protoBufMarketChange.hasType() ? MarketChangeType.valueOf(protoBufMarketChange.getType().name()) : null)
 				.withMarketDefinition(
@@ -533,7 +534,7 @@ public final class ProtoBufSerDeserUtil {
 	}
 
 	/**
-	 * This reads the ramp id through event.getId(), so the event is expected to have an id.
+	 * The ramp id is read through event.getId() when the event has an id.
 	 */
 	public static Common.Event toProtoBufEvent(Event event) {
 		Preconditions.checkNotNull(event, "operation=toProtoBufEvent, event parameter must be defined!");
@@ -571,7 +572,7 @@ public final class ProtoBufSerDeserUtil {
 		protoBufEventBuilder.setTurnInPlayEnabled(event.isTurnInPlayEnabled());
 		protoBufEventBuilder.setHidden(event.isHidden());
 
-		if (StringUtils.isNotBlank(event.getId().getRampId())) {
+		if (event.getId() != null && StringUtils.isNotBlank(event.getId().getRampId())) {
 			protoBufEventBuilder.setRampId(event.getId().getRampId());
 		}
 		if (StringUtils.isNotBlank(event.getEventLocation())) {
@@ -617,7 +618,7 @@ public final class ProtoBufSerDeserUtil {
 									protoBufMarketDesc.getLinkedSportsbookMarketId() : null)
 					.withBspMarket(
 							protoBufMarketDesc.hasStartingPriceAvailable() ?
-									protoBufMarketDesc.getStartingPriceAvailable()  : null)
+									protoBufMarketDesc.getStartingPriceAvailable()  : false)
 					.withLivePriceAvailable(
 							protoBufMarketDesc.hasLivePriceAvailable() ?
 									protoBufMarketDesc.getLivePriceAvailable()  : null)
@@ -627,14 +628,14 @@ public final class ProtoBufSerDeserUtil {
 					.withEachwayAvailable(
 							protoBufMarketDesc.hasEachWayAvailable() ?
 									protoBufMarketDesc.getEachWayAvailable() : null)
-					.withTurnInPlayEnabled(protoBufMarketDesc.hasCanTurnInPlay() ? protoBufMarketDesc.getCanTurnInPlay() : null)
+					.withTurnInPlayEnabled(protoBufMarketDesc.hasCanTurnInPlay() ? protoBufMarketDesc.getCanTurnInPlay() : false)
 					.withNumberOfPlaces(
 									protoBufMarketDesc.hasNumberOfPlaces() ? protoBufMarketDesc.getNumberOfPlaces() : null)
 					.withName(protoBufMarketDesc.hasMarketName() ? protoBufMarketDesc.getMarketName() : null)
 					.withMarketType(protoBufMarketDesc.hasMarketTypeName() ? protoBufMarketDesc.getMarketTypeName() : null)
 					.withStatus(getStatus(protoBufMarketDef))
-					.withInplay(protoBufMarketDesc.hasInPlay() ? protoBufMarketDesc.getInPlay() : null)
-					.withBetDelay(protoBufMarketDesc.hasBetDelay() ? protoBufMarketDesc.getBetDelay() : null)
+					.withInplay(protoBufMarketDesc.hasInPlay() ? protoBufMarketDesc.getInPlay() : false)
+					.withBetDelay(protoBufMarketDesc.hasBetDelay() ? protoBufMarketDesc.getBetDelay() : 0)
 					.withBettingType(
 						protoBufMarketDesc.hasMarketBettingType()
 								? MarketBettingType.valueOf(protoBufMarketDesc.getMarketBettingType().name())
@@ -643,9 +644,9 @@ public final class ProtoBufSerDeserUtil {
 						protoBufMarketDesc.hasHandicap() ? new Double(protoBufMarketDesc.getHandicap()) : null)
 					.withHandicapMakeup(
 					protoBufMarketDesc.hasHandicapMakeup() ? new Integer(protoBufMarketDesc.getHandicapMakeup()) : null)
-					.withMarketOrder(protoBufMarketDesc.hasSortOrder() ? protoBufMarketDesc.getSortOrder() : null)
+					.withMarketOrder(protoBufMarketDesc.hasSortOrder() ? protoBufMarketDesc.getSortOrder() : 0)
 					.withNumberOfWinners(
-						protoBufMarketDesc.hasNumberOfWinners() ? protoBufMarketDesc.getNumberOfWinners() : null)
+						protoBufMarketDesc.hasNumberOfWinners() ? protoBufMarketDesc.getNumberOfWinners() : 0)
 					.withPlaceFraction(
 						protoBufMarketDesc.hasPlaceFraction() ? protoBufMarketDesc.getPlaceFraction() : null)
 					.withMarketSuspendTime(
@@ -761,7 +762,7 @@ public final class ProtoBufSerDeserUtil {
 	}
 
 	/**
-	 * The ramp id is read through market.getId(), so the market is expected to have an id.
+	 * The ramp id is read through market.getId() when the market has an id.
 	 * Jurisdiction details are written from the map values, in the iteration order of the map.
 	 */
 	public static Common.MarketDescription toProtoBufMarket(Market market) {
@@ -852,7 +853,7 @@ public final class ProtoBufSerDeserUtil {
 		protoBufMarketDescriptionBuilder.setResultConfirmed(market.isResultConfirmed());
 		protoBufMarketDescriptionBuilder.setSettled(market.isSettled());
 
-		if (StringUtils.isNotBlank(market.getId().getRampId())) {
+		if (market.getId() != null && StringUtils.isNotBlank(market.getId().getRampId())) {
 			protoBufMarketDescriptionBuilder.setRampId(market.getId().getRampId());
 		}
 		if (CollectionUtils.isNotEmpty(market.getLinkedMarkets())) {
@@ -1288,7 +1289,7 @@ public final class ProtoBufSerDeserUtil {
 	/**
 	 * A result section is always written, even when it is empty. Hidden, resultConfirmed, type and
 	 * settled are always written too, so the runner type must not be null. The ramp id is read
-	 * through runner.getId().
+	 * through runner.getId() when the runner has an id.
 	 */
 	public static Common.Runner toProtoBufRunner(com.valtero.platform.fms.model.Runner runner) {
 		Preconditions.checkNotNull(runner, "operation=toProtoBufRunner, runner parameter must be defined!");
@@ -1318,7 +1319,7 @@ public final class ProtoBufSerDeserUtil {
 					from(runner.getRunnerJurisdictionDetails().values())
 							.transform(RUNNER_JURISDICTION_DETAILS_TO_PROTO_BUF_RUNNER_JURISDICTION_DETAILS).toList());
 		}
-		if (StringUtils.isNotBlank(runner.getId().getRampId())) {
+		if (runner.getId() != null && StringUtils.isNotBlank(runner.getId().getRampId())) {
 			protoBufRunnerBuilder.setRampId(runner.getId().getRampId());
 		}
 
