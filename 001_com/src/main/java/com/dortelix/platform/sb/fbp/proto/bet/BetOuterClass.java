@@ -24,6 +24,10 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * Outer holder class for the Bet message and its nested accessor and serialization code; callers
+ * reach the message only through the nested classes.
+ */
 public final class BetOuterClass {
     private static final Descriptors.Descriptor internal_static_Bet_descriptor;
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_Bet_fieldAccessorTable;
@@ -250,14 +254,30 @@ public final class BetOuterClass {
 
     /**
      * Protobuf type {@code Bet}
+     * <p>
+     * Immutable-style protobuf message for a bet. Scalar fields use proto3 defaults (0, false, empty
+     * string or the enum's default constant), and a default value is never written to the wire.
+     * Optional sub-messages are kept as nullable references so that "unset" can be told apart from a
+     * default value.
      */
     public  static final class Bet extends
             GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:Bet)
             BetOrBuilder {
+        /**
+         * Bit flags for the message's fields. The Builder has its own copy of this field with its own
+         * meaning.
+         */
         private int bitField0_;
         private int bitField1_;
         public static final int ACCOUNTID_FIELD_NUMBER = 1;
+        /**
+         * String fields such as accountId_, betId_, betReceiptId_ and jurisdiction_ hold either a String
+         * or a ByteString. The accessors convert between the two on demand and cache the result back
+         * into the field, so either form may be present at any time. The field is volatile so the cached
+         * form becomes visible to other threads. Both forms carry the same text, so a race between
+         * threads only repeats the conversion.
+         */
         private volatile Object accountId_;
         public static final int BETID_FIELD_NUMBER = 2;
         private volatile Object betId_;
@@ -278,6 +298,9 @@ public final class BetOuterClass {
         public static final int NUMLINESLOSE_FIELD_NUMBER = 10;
         private int numLinesLose_;
         public static final int PANDL_FIELD_NUMBER = 11;
+        /**
+         * Deprecated in the schema, but it is still parsed and returned.
+         */
         private double pandl_;
         public static final int FREEPANDL_FIELD_NUMBER = 12;
         private DoubleValue freePandl_;
@@ -306,6 +329,9 @@ public final class BetOuterClass {
         public static final int CASHOUTPENDING_FIELD_NUMBER = 25;
         private boolean cashoutPending_;
         public static final int CHANGEINTERMS_FIELD_NUMBER = 27;
+        /**
+         * Entries keep the order in which they appeared on the wire.
+         */
         private List<ChangeInTermsOuterClass.ChangeInTerms> changeInTerms_;
         public static final int EDGE_FIELD_NUMBER = 28;
         private BetEdgeOuterClass.BetEdge edge_;
@@ -318,8 +344,15 @@ public final class BetOuterClass {
         public static final int REGULATORBETID_FIELD_NUMBER = 32;
         private StringValue regulatorBetId_;
         public static final int SETTLEDDATE_FIELD_NUMBER = 33;
+        /**
+         * A wrapper rather than a plain int64, so a bet that has not been settled can be told apart
+         * from a date of 0.
+         */
         private Int64Value settledDate_;
         public static final int PAYOUT_FIELD_NUMBER = 34;
+        /**
+         * A plain double with no presence tracking: an unset payout and a payout of 0 look the same.
+         */
         private double payout_;
         public static final int COMBINEDPRICE_FIELD_NUMBER = 35;
         private CombinedPriceOuterClass.CombinedPrice combinedPrice_;
@@ -381,6 +414,7 @@ public final class BetOuterClass {
         public final UnknownFieldSet getUnknownFields() {
             return UnknownFieldSet.getDefaultInstance();
         }
+
     /**
      * Parses one Bet from the wire. Each tag is (field number << 3) | wire type, so 10 is field 1
      * with wire type 2 (length-delimited) and 89 is field 11 with wire type 1 (64-bit). A field
@@ -1551,7 +1585,6 @@ public final class BetOuterClass {
       return walletInfo_;
     }
 
-
   /**
    * <code>repeated .walletinfo.WalletInfo wallet_info = 31;</code>
    */
@@ -2193,7 +2226,6 @@ public final class BetOuterClass {
     return size;
   }
 
-
         /**
          * Shared empty message that backs newBuilder and the default returned for unset fields; it
          * must never be mutated.
@@ -2596,11 +2628,18 @@ public final class BetOuterClass {
             return builder;
         }
 
+        /**
+         * Mutable builder for Bet. Each message field lives either in its plain field or in a lazily
+         * created field builder, never both at once. Every accessor checks which of the two currently
+         * holds the value.
+         */
         public static final class Builder extends GeneratedMessageV3.Builder<Bet.Builder> implements BetOrBuilder {
             /**
              * Two bit-field words are needed because the builder tracks more presence and
              * mutability flags than fit in one int.
              */
+            // Bits 0x01000000, 0x08000000 and 0x10000000 mark the change-in-terms, legs and
+            // wallet-info lists as mutable copies owned by this builder.
             private int bitField0_;
             private int bitField1_;
 
@@ -4067,7 +4106,6 @@ public final class BetOuterClass {
                 return result == null ? BetGroupTypeOuterClass.BetGroupType.UNRECOGNIZED : result;
             }
 
-
             private int betGroup_ = 0;
 
             /**
@@ -4832,6 +4870,10 @@ public final class BetOuterClass {
                 return legsBuilder_;
             }
 
+            /**
+             * Starts as the shared immutable empty list, so any add or remove must first go through
+             * ensureWalletInfoIsMutable.
+             */
             private List<WalletInfoOuterClass.WalletInfo> walletInfo_ =
                     java.util.Collections.emptyList();
             /**
@@ -6195,17 +6237,20 @@ public final class BetOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
-      return this;
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return this;
       }
 
       @Override
       public final Builder mergeUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
-      return this;
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return this;
       }
+
+      // @@protoc_insertion_point(builder_scope:Bet)
         }
 
+        // @@protoc_insertion_point(class_scope:Bet)
         public static Bet getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
