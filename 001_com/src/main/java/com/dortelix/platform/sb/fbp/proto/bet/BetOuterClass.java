@@ -2678,6 +2678,7 @@ public final class BetOuterClass {
                     getWalletInfoFieldBuilder();
                 }
             }
+
             @Override
             public Builder clear() {
                 super.clear();
