@@ -10,11 +10,12 @@ class Context2EHandler : ModelHandler3<Context2.Event, Context2.Event.Builder> {
         return Context2.Event.newBuilder()
     }
 
-    override fun getPrinter(): JsonFormat.Printer {
-        // A plain printer leaves out fields that hold their default value, so they are absent from
-        // the JSON.
-        return JsonFormat.printer()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            // A plain printer leaves out fields that hold their default value, so they are absent from
+            // the JSON.
+            return JsonFormat.printer()
+        }
 
     override fun parsePayload(payload: ByteArray): Context2.Event {
         return Context2.Event.parseFrom(payload)

@@ -15,9 +15,10 @@ class Context2EMHandler : ModelHandler3<Context2.EventAndMarkets, Context2.Event
      * A plain printer omits fields at their default value, unlike the printer in
      * FeedsInstruction2Handler.
      */
-    override fun getPrinter(): JsonFormat.Printer {
-        return JsonFormat.printer()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            return JsonFormat.printer()
+        }
 
     /**
      * An empty array parses to a message with all fields at their defaults.

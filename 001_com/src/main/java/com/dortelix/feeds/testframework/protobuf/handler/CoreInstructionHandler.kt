@@ -13,9 +13,10 @@ class CoreInstructionHandler : ModelHandler3<InstructionOuterClass.Instruction, 
         return InstructionOuterClass.Instruction.newBuilder()
     }
 
-    override fun getPrinter(): JsonFormat.Printer {
-        return JsonFormat.printer()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            return JsonFormat.printer()
+        }
 
     override fun toProtoBytes(payload: String): ByteArray {
         // The message text goes into the binary payload field as-is, not as nested protobuf.

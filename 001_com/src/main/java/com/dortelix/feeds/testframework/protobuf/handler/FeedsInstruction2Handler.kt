@@ -10,11 +10,12 @@ class FeedsInstruction2Handler : ModelHandler3<Instruction2.Instruction, Instruc
         return Instruction2.Instruction.newBuilder()
     }
 
-    override fun getPrinter(): JsonFormat.Printer {
-        // Fields at their default value (zero, empty, false) are still printed, so the JSON always
-        // lists every field.
-        return JsonFormat.printer().includingDefaultValueFields()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            // Fields at their default value (zero, empty, false) are still printed, so the JSON always
+            // lists every field.
+            return JsonFormat.printer().includingDefaultValueFields()
+        }
 
     override fun parsePayload(payload: ByteArray): Instruction2.Instruction {
         return Instruction2.Instruction.parseFrom(payload)

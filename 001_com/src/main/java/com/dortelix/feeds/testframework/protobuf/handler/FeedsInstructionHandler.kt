@@ -21,7 +21,8 @@ class FeedsInstructionHandler : ModelHandler3<InstructionOuterClass.Instruction,
         return InstructionOuterClass.Instruction.parseFrom(payload)
     }
 
-    override fun getPrinter(): JsonFormat.Printer {
-        return JsonFormat.printer()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            return JsonFormat.printer()
+        }
 }

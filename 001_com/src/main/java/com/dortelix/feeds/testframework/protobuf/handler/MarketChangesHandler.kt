@@ -35,7 +35,8 @@ class MarketChangesHandler : ModelHandler2<MarketChangesProtocolBuffer.MarketCha
         )
     }
 
-    override fun getPrinter(): JsonFormat.Printer {
-        return JsonFormat.printer()
-    }
+    override val printer: JsonFormat.Printer
+        get() {
+            return JsonFormat.printer()
+        }
 }

@@ -45,10 +45,11 @@ class ModelDeserializationStep(
         val deserializedPayload = ProtoBufUtil.toProtoBytes(modelName, payload)
         val result = when {
             // These models travel as Base64 text, so their bytes are encoded, and apply decodes
-            // them again through decodeIfBase64.
-            modelName.contains("sb.MarketChanges") ||
-            modelName.contains("Context2") ||
-            modelName.contains("EventLiability") -> {
+            // them again through decodeIfBase64. Names match ignoring case, as ModelHandlerFactory
+            // looks them up.
+            modelName.contains("sb.MarketChanges", ignoreCase = true) ||
+            modelName.contains("Context2", ignoreCase = true) ||
+            modelName.contains("EventLiability", ignoreCase = true) -> {
                 Base64Util.encodeBase64(deserializedPayload).toByteArray()
             }
             else -> deserializedPayload
