@@ -4749,34 +4749,35 @@ public final class ResponseOuterClass {
     // only together with the accessor tables and field numbers. A mismatch leaves reflection,
     // parsing and the field numbers used in this class out of step.
     String[] descriptorData = {
-      "\n\035src/main/proto/Response.proto\022\031com.ppb" +
-      ".feeds.event.model\032\035src/main/proto/Entit" +
-      "ies.proto\032 src/main/proto/Instruction.pr" +
-      "oto\032\036google/protobuf/wrappers.proto\"\213\005\n\010" +
-      "Response\022A\n\007headers\030\001 \003(\0132" +
-      "0.com.ppb.feeds.event.model.Response.Hea" +
-      "dersEntry\0227\n\003hwm\030\002 \001(\0132*.com.dortelix.feeds." +
-      "event.model.Instruction.HWM\022=\n\006action\030\003 " +
-      "\001(\0162-.com.dortelix.feeds.event.model.Instructi" +
-      "on.Action\022/\n\002id\030\004 \003(\0132#.com.dortelix.feeds.e" +
-      "vent.model.EntityId\022I\n\013resultCodes\030\005 \003(\013" +
-      "24.com.ppb.feeds.event.model.Response.Re" +
-      "sultCodesEntry\022+\n\007success\030\006 \001(\0132\032.google" +
-      ".protobuf.BoolValue\022,\n\006locale\030\007 \001(\0132\034.go" +
-      "ogle.protobuf.StringValue\022A\n\tvoidRange\030\010" +
-      " \001(\0132,.com.dortelix.feeds.event.model.VoidRan" +
-      "geResponseH\000\022<\n\014hierarchyIds\030\t \003(\0132&.com" +
-      ".ppb.feeds.event.model.HierarchyId\032.\n\014He" +
-      "adersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-      "8\001\0322\n\020ResultCodesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
-      "alue\030\002 \001(\t:\0028\001B\010\n\006entity\"\206\001\n\021VoidRangeRe" +
-      "sponse\0228\n\013voidRangeId\030\001 \001(\0132#.com.dortelix.fe" +
-      "eds.event.model.EntityId\0227\n\tvoidRange\030\002 " +
-      "\001(\0132$.com.dortelix.feeds.event.model.VoidRang" +
-      "e\"\200\001\n\013HierarchyId\0224\n\005event\030\001 \001(\0132#.com.p" +
-      "pb.feeds.event.model.EntityIdH\000\0225\n\006marke" +
-      "t\030\002 \001(\0132#.com.dortelix.feeds.event.model.Enti" +
-      "tyIdH\000B\004\n\002idb\006proto3"
+      "\n\035src/main/proto/Response.proto\022\036com.dor" +
+      "telix.feeds.event.model\032\035src/main/proto/" +
+      "Entities.proto\032 src/main/proto/Instructi" +
+      "on.proto\032\036google/protobuf/wrappers.proto" +
+      "\"\256\005\n\010Response\022F\n\007headers\030\001 \003(\01325.com.dor" +
+      "telix.feeds.event.model.Response.Headers" +
+      "Entry\022<\n\003hwm\030\002 \001(\0132/.com.dortelix.feeds." +
+      "event.model.Instruction.HWM\022B\n\006action\030\003 " +
+      "\001(\01622.com.dortelix.feeds.event.model.Ins" +
+      "truction.Action\0224\n\002id\030\004 \003(\0132(.com.dortel" +
+      "ix.feeds.event.model.EntityId\022N\n\013resultC" +
+      "odes\030\005 \003(\01329.com.dortelix.feeds.event.mo" +
+      "del.Response.ResultCodesEntry\022+\n\007success" +
+      "\030\006 \001(\0132\032.google.protobuf.BoolValue\022,\n\006lo" +
+      "cale\030\007 \001(\0132\034.google.protobuf.StringValue" +
+      "\022F\n\tvoidRange\030\010 \001(\01321.com.dortelix.feeds" +
+      ".event.model.VoidRangeResponseH\000\022A\n\014hier" +
+      "archyIds\030\t \003(\0132+.com.dortelix.feeds.even" +
+      "t.model.HierarchyId\032.\n\014HeadersEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\020ResultCod" +
+      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B" +
+      "\010\n\006entity\"\220\001\n\021VoidRangeResponse\022=\n\013voidR" +
+      "angeId\030\001 \001(\0132(.com.dortelix.feeds.event." +
+      "model.EntityId\022<\n\tvoidRange\030\002 \001(\0132).com." +
+      "dortelix.feeds.event.model.VoidRange\"\212\001\n" +
+      "\013HierarchyId\0229\n\005event\030\001 \001(\0132(.com.dortel" +
+      "ix.feeds.event.model.EntityIdH\000\022:\n\006marke" +
+      "t\030\002 \001(\0132(.com.dortelix.feeds.event.model" +
+      ".EntityIdH\000B\004\n\002idb\006proto3"
     };
     // Dependencies must be listed in the order the serialized file imports them. The build
     // resolves cross-file type names against this array, and a missing or reordered entry fails
