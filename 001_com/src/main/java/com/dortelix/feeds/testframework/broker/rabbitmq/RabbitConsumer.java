@@ -36,15 +36,11 @@ public final class RabbitConsumer {
      * All state is static, so one consumed message is shared by every caller; each consume
      * overwrites the previous one.
      */
-    private static Map<String, Object> rabbitMessageHeaders;
-    private static String rabbitMQConsumedPayload;
+    private static Map<String, Object> rabbitMessageHeaders = new HashMap<>();
+    private static String rabbitMQConsumedPayload = "";
     private static final String X_DEATH_HEADER = "x-death";
     private static final String X_DEATH_COUNT = "count";
 
-    /**
-     * The constructor is private and never called here, so these initial values never apply and
-     * the headers start as null until a message is consumed.
-     */
     private RabbitConsumer() {
         rabbitMessageHeaders = new HashMap<>();
         rabbitMQConsumedPayload = "";
@@ -107,8 +103,6 @@ public final class RabbitConsumer {
             // An empty queue sets the payload to null, and the method then returns false.
             if (Objects.isNull(response)) {
                 resetRabbitMessagePayload();
-                // If no message has been consumed yet, the headers are still null, and this throws
-                // NullPointerException.
                 rabbitMessageHeaders.clear();
             } else {
                 byte[] body = response.getBody();

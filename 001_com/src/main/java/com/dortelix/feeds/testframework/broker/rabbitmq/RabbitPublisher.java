@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,12 +28,8 @@ public final class RabbitPublisher {
     private static String rabbitPublishPayload;
     private static boolean proto = false;
     private static boolean base64 = false;
-    private static Map<String, Object> rabbitPublishHeaders;
+    private static Map<String, Object> rabbitPublishHeaders = new HashMap<>();
 
-    /**
-     * Never called, so the headers map stays null until it is replaced from the consumer's
-     * headers.
-     */
     private RabbitPublisher() {
         rabbitPublishHeaders = new HashMap<>();
         rabbitPublishPayload = null;
@@ -44,7 +39,6 @@ public final class RabbitPublisher {
      * Clear the content of headers map.
      */
     public static void clearHeadersMap() {
-        // Throws NullPointerException if no headers map has been set yet.
         rabbitPublishHeaders.clear();
     }
 
@@ -91,8 +85,7 @@ public final class RabbitPublisher {
             return false;
         }
 
-        // Adds or replaces an "event" header of type String on every publish. If the map is null,
-        // the header is silently dropped.
+        // Adds or replaces an "event" header of type String on every publish.
         setHeader("event" , event, String.class.getName());
         AMQP.BasicProperties.Builder builder = new AMQP.BasicProperties().builder();
         builder.headers(getRabbitPublishHeaders());
@@ -116,10 +109,8 @@ public final class RabbitPublisher {
 
         // If protobuf, convert to protobuf byte array. If not, return payload
         if (isProto()) {
-            // The proto input is the bracketed byte list from Arrays.toString, e.g. "[123, 34]",
-            // not the payload text.
             payload = ProtoBufUtil.toProtoBytes("Instruction",
-                Arrays.toString(payload));
+                getRabbitPublishPayload());
 
             // The proto and base64 flags last for one publish only and are cleared once used.
             setProto(false);

@@ -157,12 +157,8 @@ public final class PayloadsSteps {
         assertNotEquals(new JSONObject().toString(), Payloads.getRequestPayload("REST"), MessageFormat.format(FAILED_TO_SET, "REST"));
     }
 
-    /**
-     * The Gherkin text puts the value first and the key second, but the captured groups bind in
-     * order to the parameters named key and value. The first quoted text therefore arrives as key.
-     */
     @Given("^value \"(.+)\" is URL encoded and set to key \"(.+)\"$")
-    public static void modifyUrlEncodedDataValue(String key, String value) {
+    public static void modifyUrlEncodedDataValue(String value, String key) {
         String finalValue = StringsUtil.replaceWithExtractedValues(value);
         // modifyUrlEncodedParams returns the whole rebuilt parameter string, which replaces the
         // REST payload.
