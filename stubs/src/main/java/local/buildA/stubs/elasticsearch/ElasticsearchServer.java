@@ -59,11 +59,11 @@ public final class ElasticsearchServer {
             final String[] parts = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             final String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             final String last = parts[parts.length - 1];
-            if (parts.length >= 2 && parts.length <= 3 && "_doc".equals(parts[1])
+            if (parts.length >= 2 && parts.length <= 3 && "_delete_by_query".equals(last) && "POST".equals(method)) {
+                deleteByQuery(exchange, parts[0], body);
+            } else if (parts.length >= 2 && parts.length <= 3 && "_doc".equals(parts[1])
                     && ("PUT".equals(method) || "POST".equals(method))) {
                 indexDocument(exchange, parts[0], parts.length == 3 ? parts[2] : null, body);
-            } else if (parts.length >= 2 && parts.length <= 3 && "_delete_by_query".equals(last) && "POST".equals(method)) {
-                deleteByQuery(exchange, parts[0], body);
             } else if (parts.length == 2 && "_search".equals(last) && ("GET".equals(method) || "POST".equals(method))) {
                 search(exchange, parts[0], body);
             } else {

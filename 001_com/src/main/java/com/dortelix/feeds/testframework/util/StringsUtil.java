@@ -117,8 +117,8 @@ public final class StringsUtil {
         } else {
             value = getExtractedValue(values);
         }
-        // A missing value without a default becomes the string "null", not null.
-        return String.valueOf(value);
+        // A missing value without a default gives null.
+        return isNull(value) ? null : String.valueOf(value);
     }
 
     /**
@@ -141,8 +141,8 @@ public final class StringsUtil {
         if (nonNull(values)) {
             for (String index : values) {
                 value = getIndexOrDefaultValue(index);
-                // Always true, since getIndexOrDefaultValue never returns null, so unknown names
-                // are replaced by "null" and the log branch never runs.
+                // Unknown names without a default stay as they are, so the ANY, KEEP and DELETE
+                // wildcards pass through to the steps that read them.
                 if (nonNull(value)) {
                     finalValue = finalValue.replace(startWC + index + finalWC, value);
                 } else {

@@ -1,0 +1,53 @@
+package com.dortelix.feeds.testframework;
+
+import com.dortelix.feeds.testframework.database.MySqlDatabaseUtils;
+import com.dortelix.feeds.testframework.util.Configs;
+import com.dortelix.feeds.testframework.util.YamlConfigLoader;
+
+import io.cucumber.junit.Cucumber;
+import io.cucumber.junit.CucumberOptions;
+
+import java.sql.Statement;
+
+import local.buildA.stubs.elasticsearch.ElasticsearchServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+
+/**
+ * The step library's jobs through its own glue, against hosts on this machine: WireMock in-process (started by the
+ * environment YAML), the Elasticsearch stand-in, and RabbitMQ and MariaDB as .ci/run starts them.
+ */
+@RunWith(Cucumber.class)
+@CucumberOptions(
+        features = "classpath:steplibrary/features",
+        glue = "com.dortelix.feeds.testframework.cucumber.stepdefinition")
+public class StepLibraryTest {
+
+    private static final String FILES = "src/test/resources/steplibrary/files/";
+    private static ElasticsearchServer elasticsearch;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        elasticsearch = new ElasticsearchServer(19201);
+        elasticsearch.start();
+        YamlConfigLoader.load("steplibrary/environment", "local");
+        MySqlDatabaseUtils database = new MySqlDatabaseUtils();
+        database.getConnectionFromYamlFile(FILES, "mysql.yaml");
+        try (Statement statement = database.getConnection().createStatement()) {
+            statement.execute("create table if not exists orders (id int primary key, item varchar(40))");
+            statement.execute("delete from orders");
+            statement.execute("insert into orders values (1, 'Widget'), (2, 'Gadget'), (3, 'Gizmo')");
+        }
+        database.closeConnection();
+    }
+
+    /** The library's settings are static: put back the ones the features change, for the tests after these. */
+    @AfterClass
+    public static void stopHosts() {
+        elasticsearch.stop();
+        Configs.setExtractedWildcardChars(new String[] {"\uF8FF", "\uF8FF"});
+        Configs.setResourcesPath("resources/");
+        Configs.setLogLevel(3);
+    }
+}
