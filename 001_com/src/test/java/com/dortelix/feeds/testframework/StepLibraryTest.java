@@ -48,6 +48,5 @@ public class StepLibraryTest {
         elasticsearch.stop();
         Configs.setExtractedWildcardChars(new String[] {"\uF8FF", "\uF8FF"});
         Configs.setResourcesPath("resources/");
-        Configs.setLogLevel(3);
     }
 }
