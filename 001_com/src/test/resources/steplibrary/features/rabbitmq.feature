@@ -45,6 +45,18 @@ Feature: RabbitMQ
     And "RabbitMQ" response path "$.id" matches the value "<<ORDER_ID>>"
     And "RabbitMQ" response path "$.customer.name" matches the value "Bob"
 
+  # .ci/run gives the expiring queue a policy: a 100 ms TTL, then back to the orders exchange
+  Scenario: an expired message comes back with its x-death count
+    Given I create the RabbitMQ queue "steplibrary.orders.expiring" and bind it to the exchange "steplibrary.orders" through the routing key "expiring.#"
+    And "RabbitMQ" payload is set to "order.json"
+    And I set the RabbitMQ publish exchange to "steplibrary.orders" with routing key "expiring.order"
+    When I publish the RabbitMQ event "OrderExpiring"
+    Then I expect 1 messages in the RabbitMQ "steplibrary.orders.new" queue
+    When I consume a message from RabbitMQ queue "steplibrary.orders.new"
+    Then I verify the RabbitMQ header "event" has the value "OrderExpiring"
+    And I compare the RabbitMQ header x-death count value with "1"
+    And I delete the RabbitMQ queue "steplibrary.orders.expiring"
+
   Scenario: an empty queue holds no message, and the queue and exchange are deleted
     Then I expect 0 messages in the RabbitMQ "steplibrary.orders.new" queue
     And I delete the RabbitMQ queue "steplibrary.orders.new"
