@@ -138,10 +138,10 @@ final case class EntityId(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         // An unset field maps to PEmpty, not to an empty PMessage.
-        case 1 => externalId.map(a => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.EntityId._typemapper_externalId.toBase(a).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => ppbId.map(a => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.EntityId._typemapper_ppbId.toBase(a).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => bmsId.map(a => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.EntityId._typemapper_bmsId.toBase(a).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => dualId.map(a => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.EntityId._typemapper_dualId.toBase(a).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => externalId.map(a => com.dortelix.feeds.model.context2.EntityId._typemapper_externalId.toBase(a).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => ppbId.map(a => com.dortelix.feeds.model.context2.EntityId._typemapper_ppbId.toBase(a).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => bmsId.map(a => com.dortelix.feeds.model.context2.EntityId._typemapper_bmsId.toBase(a).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => dualId.map(a => com.dortelix.feeds.model.context2.EntityId._typemapper_dualId.toBase(a).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): _root_.scala.Predef.String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

@@ -3,7 +3,414 @@ package com.dortelix.feeds.model.context2
 import com.trueaccord.lenses.{ObjectLens, Lens}
 import com.trueaccord.scalapb.{GeneratedEnumCompanion, GeneratedMessageCompanion}
 
+@SerialVersionUID(0L)
+final case class Event(
+    id: scala.Option[com.dortelix.feeds.model.context2.EntityId] = None,
+    name: scala.Option[String] = None,
+    startTime: scala.Option[Long] = None,
+    venue: scala.Option[com.dortelix.feeds.model.context2.Venue] = None,
+    status: com.dortelix.feeds.model.context2.Status = com.dortelix.feeds.model.context2.Status.NOT_DEFINED,
+    displayed: scala.Option[Boolean] = None,
+    riskManagement: scala.Option[com.dortelix.feeds.model.context2.RiskManagement] = None,
+    teams: _root_.scala.collection.Seq[com.dortelix.feeds.model.context2.Team] = _root_.scala.collection.Seq.empty,
+    live: com.dortelix.feeds.model.context2.Event.Live = com.dortelix.feeds.model.context2.Event.Live.NOT_DEFINED,
+    tournament: scala.Option[com.dortelix.feeds.model.context2.Tournament] = None,
+    competition: scala.Option[com.dortelix.feeds.model.context2.Competition] = None,
+    offeredInRunning: scala.Option[Boolean] = None,
+    inRunning: scala.Option[Boolean] = None,
+    outright: scala.Option[Boolean] = None,
+    prematchId: scala.Option[String] = None,
+    resulted: scala.Option[Boolean] = None,
+    payoutLimit: scala.Option[com.dortelix.feeds.model.context2.PayoutLimit] = None,
+    suspendAt: scala.Option[Long] = None,
+    birDelay: scala.Option[com.dortelix.feeds.model.context2.BIRDelay] = None,
+    sort: com.dortelix.feeds.model.context2.Event.Sort = com.dortelix.feeds.model.context2.Event.Sort.UNDEFINED,
+    retired: scala.Option[Boolean] = None,
+    updatedName: scala.Option[String] = None
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[Event] with com.trueaccord.lenses.Updatable[Event] {
+    @transient
+    private[this] var __serializedSizeCachedValue: Int = 0
+    private[this] def __computeSerializedValue(): Int = {
+      var __size = 0
+      if (id.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(id.get.serializedSize) + id.get.serializedSize }
+      if (name.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_name.toBase(name.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_name.toBase(name.get).serializedSize }
+      if (startTime.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase(startTime.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase(startTime.get).serializedSize }
+      if (venue.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(venue.get.serializedSize) + venue.get.serializedSize }
+      if (status != com.dortelix.feeds.model.context2.Status.NOT_DEFINED) { __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(5, status.value) }
+      if (displayed.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase(displayed.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase(displayed.get).serializedSize }
+      if (riskManagement.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(riskManagement.get.serializedSize) + riskManagement.get.serializedSize }
+      teams.foreach(teams => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(teams.serializedSize) + teams.serializedSize)
+      if (live != com.dortelix.feeds.model.context2.Event.Live.NOT_DEFINED) { __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(9, live.value) }
+      if (tournament.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(tournament.get.serializedSize) + tournament.get.serializedSize }
+      if (competition.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(competition.get.serializedSize) + competition.get.serializedSize }
+      if (offeredInRunning.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase(offeredInRunning.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase(offeredInRunning.get).serializedSize }
+      if (inRunning.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase(inRunning.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase(inRunning.get).serializedSize }
+      if (outright.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase(outright.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase(outright.get).serializedSize }
+      if (prematchId.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase(prematchId.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase(prematchId.get).serializedSize }
+      if (resulted.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase(resulted.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase(resulted.get).serializedSize }
+      if (payoutLimit.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(payoutLimit.get.serializedSize) + payoutLimit.get.serializedSize }
+      if (suspendAt.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase(suspendAt.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase(suspendAt.get).serializedSize }
+      if (birDelay.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(birDelay.get.serializedSize) + birDelay.get.serializedSize }
+      if (sort != com.dortelix.feeds.model.context2.Event.Sort.UNDEFINED) { __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(20, sort.value) }
+      if (retired.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase(retired.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase(retired.get).serializedSize }
+      if (updatedName.isDefined) { __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase(updatedName.get).serializedSize) + com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase(updatedName.get).serializedSize }
+      __size
+    }
+    final override def serializedSize: Int = {
+      var read = __serializedSizeCachedValue
+      if (read == 0) {
+        read = __computeSerializedValue()
+        __serializedSizeCachedValue = read
+      }
+      read
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
+      id.foreach { __v =>
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      name.foreach { __v =>
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_name.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_name.toBase(__v).writeTo(_output__)
+      };
+      startTime.foreach { __v =>
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase(__v).writeTo(_output__)
+      };
+      venue.foreach { __v =>
+        _output__.writeTag(4, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      {
+        val __v = status
+        if (__v != com.dortelix.feeds.model.context2.Status.NOT_DEFINED) {
+          _output__.writeEnum(5, __v.value)
+        }
+      };
+      displayed.foreach { __v =>
+        _output__.writeTag(6, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase(__v).writeTo(_output__)
+      };
+      riskManagement.foreach { __v =>
+        _output__.writeTag(7, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      teams.foreach { __v =>
+        _output__.writeTag(8, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      {
+        val __v = live
+        if (__v != com.dortelix.feeds.model.context2.Event.Live.NOT_DEFINED) {
+          _output__.writeEnum(9, __v.value)
+        }
+      };
+      tournament.foreach { __v =>
+        _output__.writeTag(10, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      competition.foreach { __v =>
+        _output__.writeTag(11, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      offeredInRunning.foreach { __v =>
+        _output__.writeTag(12, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase(__v).writeTo(_output__)
+      };
+      inRunning.foreach { __v =>
+        _output__.writeTag(13, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase(__v).writeTo(_output__)
+      };
+      outright.foreach { __v =>
+        _output__.writeTag(14, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase(__v).writeTo(_output__)
+      };
+      prematchId.foreach { __v =>
+        _output__.writeTag(15, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase(__v).writeTo(_output__)
+      };
+      resulted.foreach { __v =>
+        _output__.writeTag(16, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase(__v).writeTo(_output__)
+      };
+      payoutLimit.foreach { __v =>
+        _output__.writeTag(17, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      suspendAt.foreach { __v =>
+        _output__.writeTag(18, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase(__v).writeTo(_output__)
+      };
+      birDelay.foreach { __v =>
+        _output__.writeTag(19, 2)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
+      };
+      {
+        val __v = sort
+        if (__v != com.dortelix.feeds.model.context2.Event.Sort.UNDEFINED) {
+          _output__.writeEnum(20, __v.value)
+        }
+      };
+      retired.foreach { __v =>
+        _output__.writeTag(21, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase(__v).writeTo(_output__)
+      };
+      updatedName.foreach { __v =>
+        _output__.writeTag(22, 2)
+        _output__.writeUInt32NoTag(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase(__v).serializedSize)
+        com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase(__v).writeTo(_output__)
+      };
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.dortelix.feeds.model.context2.Event = {
+      var __id = this.id
+      var __name = this.name
+      var __startTime = this.startTime
+      var __venue = this.venue
+      var __status = this.status
+      var __displayed = this.displayed
+      var __riskManagement = this.riskManagement
+      val __teams = (_root_.scala.collection.immutable.Vector.newBuilder[com.dortelix.feeds.model.context2.Team] ++= this.teams)
+      var __live = this.live
+      var __tournament = this.tournament
+      var __competition = this.competition
+      var __offeredInRunning = this.offeredInRunning
+      var __inRunning = this.inRunning
+      var __outright = this.outright
+      var __prematchId = this.prematchId
+      var __resulted = this.resulted
+      var __payoutLimit = this.payoutLimit
+      var __suspendAt = this.suspendAt
+      var __birDelay = this.birDelay
+      var __sort = this.sort
+      var __retired = this.retired
+      var __updatedName = this.updatedName
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __id = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __id.getOrElse(com.dortelix.feeds.model.context2.EntityId.defaultInstance)))
+          case 18 =>
+            __name = Some(com.dortelix.feeds.model.context2.Event._typemapper_name.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __name.map(com.dortelix.feeds.model.context2.Event._typemapper_name.toBase).getOrElse(com.google.protobuf.wrappers.StringValue.defaultInstance))))
+          case 26 =>
+            __startTime = Some(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __startTime.map(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase).getOrElse(com.google.protobuf.wrappers.Int64Value.defaultInstance))))
+          case 34 =>
+            __venue = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __venue.getOrElse(com.dortelix.feeds.model.context2.Venue.defaultInstance)))
+          case 40 =>
+            __status = com.dortelix.feeds.model.context2.Status.fromValue(_input__.readEnum())
+          case 50 =>
+            __displayed = Some(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __displayed.map(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 58 =>
+            __riskManagement = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __riskManagement.getOrElse(com.dortelix.feeds.model.context2.RiskManagement.defaultInstance)))
+          case 66 =>
+            __teams += _root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, com.dortelix.feeds.model.context2.Team.defaultInstance)
+          case 72 =>
+            __live = com.dortelix.feeds.model.context2.Event.Live.fromValue(_input__.readEnum())
+          case 82 =>
+            __tournament = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __tournament.getOrElse(com.dortelix.feeds.model.context2.Tournament.defaultInstance)))
+          case 90 =>
+            __competition = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __competition.getOrElse(com.dortelix.feeds.model.context2.Competition.defaultInstance)))
+          case 98 =>
+            __offeredInRunning = Some(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __offeredInRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 106 =>
+            __inRunning = Some(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __inRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 114 =>
+            __outright = Some(com.dortelix.feeds.model.context2.Event._typemapper_outright.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __outright.map(com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 122 =>
+            __prematchId = Some(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __prematchId.map(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase).getOrElse(com.google.protobuf.wrappers.StringValue.defaultInstance))))
+          case 130 =>
+            __resulted = Some(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __resulted.map(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 138 =>
+            __payoutLimit = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __payoutLimit.getOrElse(com.dortelix.feeds.model.context2.PayoutLimit.defaultInstance)))
+          case 146 =>
+            __suspendAt = Some(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __suspendAt.map(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase).getOrElse(com.google.protobuf.wrappers.Int64Value.defaultInstance))))
+          case 154 =>
+            __birDelay = Some(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __birDelay.getOrElse(com.dortelix.feeds.model.context2.BIRDelay.defaultInstance)))
+          case 160 =>
+            __sort = com.dortelix.feeds.model.context2.Event.Sort.fromValue(_input__.readEnum())
+          case 170 =>
+            __retired = Some(com.dortelix.feeds.model.context2.Event._typemapper_retired.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __retired.map(com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase).getOrElse(com.google.protobuf.wrappers.BoolValue.defaultInstance))))
+          case 178 =>
+            __updatedName = Some(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toCustom(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __updatedName.map(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase).getOrElse(com.google.protobuf.wrappers.StringValue.defaultInstance))))
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.dortelix.feeds.model.context2.Event(
+          id = __id,
+          name = __name,
+          startTime = __startTime,
+          venue = __venue,
+          status = __status,
+          displayed = __displayed,
+          riskManagement = __riskManagement,
+          teams = __teams.result(),
+          live = __live,
+          tournament = __tournament,
+          competition = __competition,
+          offeredInRunning = __offeredInRunning,
+          inRunning = __inRunning,
+          outright = __outright,
+          prematchId = __prematchId,
+          resulted = __resulted,
+          payoutLimit = __payoutLimit,
+          suspendAt = __suspendAt,
+          birDelay = __birDelay,
+          sort = __sort,
+          retired = __retired,
+          updatedName = __updatedName
+      )
+    }
+    def getId: com.dortelix.feeds.model.context2.EntityId = id.getOrElse(com.dortelix.feeds.model.context2.EntityId.defaultInstance)
+    def clearId: Event = copy(id = None)
+    def withId(__v: com.dortelix.feeds.model.context2.EntityId): Event = copy(id = Some(__v))
+    def getName: String = name.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_name.toCustom(com.google.protobuf.wrappers.StringValue.defaultInstance))
+    def clearName: Event = copy(name = None)
+    def withName(__v: String): Event = copy(name = Some(__v))
+    def getStartTime: Long = startTime.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toCustom(com.google.protobuf.wrappers.Int64Value.defaultInstance))
+    def clearStartTime: Event = copy(startTime = None)
+    def withStartTime(__v: Long): Event = copy(startTime = Some(__v))
+    def getVenue: com.dortelix.feeds.model.context2.Venue = venue.getOrElse(com.dortelix.feeds.model.context2.Venue.defaultInstance)
+    def clearVenue: Event = copy(venue = None)
+    def withVenue(__v: com.dortelix.feeds.model.context2.Venue): Event = copy(venue = Some(__v))
+    def withStatus(__v: com.dortelix.feeds.model.context2.Status): Event = copy(status = __v)
+    def getDisplayed: Boolean = displayed.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearDisplayed: Event = copy(displayed = None)
+    def withDisplayed(__v: Boolean): Event = copy(displayed = Some(__v))
+    def getRiskManagement: com.dortelix.feeds.model.context2.RiskManagement = riskManagement.getOrElse(com.dortelix.feeds.model.context2.RiskManagement.defaultInstance)
+    def clearRiskManagement: Event = copy(riskManagement = None)
+    def withRiskManagement(__v: com.dortelix.feeds.model.context2.RiskManagement): Event = copy(riskManagement = Some(__v))
+    def clearTeams = copy(teams = _root_.scala.collection.Seq.empty)
+    def addTeams(__vs: com.dortelix.feeds.model.context2.Team*): Event = addAllTeams(__vs)
+    def addAllTeams(__vs: TraversableOnce[com.dortelix.feeds.model.context2.Team]): Event = copy(teams = teams ++ __vs)
+    def withTeams(__v: _root_.scala.collection.Seq[com.dortelix.feeds.model.context2.Team]): Event = copy(teams = __v)
+    def withLive(__v: com.dortelix.feeds.model.context2.Event.Live): Event = copy(live = __v)
+    def getTournament: com.dortelix.feeds.model.context2.Tournament = tournament.getOrElse(com.dortelix.feeds.model.context2.Tournament.defaultInstance)
+    def clearTournament: Event = copy(tournament = None)
+    def withTournament(__v: com.dortelix.feeds.model.context2.Tournament): Event = copy(tournament = Some(__v))
+    def getCompetition: com.dortelix.feeds.model.context2.Competition = competition.getOrElse(com.dortelix.feeds.model.context2.Competition.defaultInstance)
+    def clearCompetition: Event = copy(competition = None)
+    def withCompetition(__v: com.dortelix.feeds.model.context2.Competition): Event = copy(competition = Some(__v))
+    def getOfferedInRunning: Boolean = offeredInRunning.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearOfferedInRunning: Event = copy(offeredInRunning = None)
+    def withOfferedInRunning(__v: Boolean): Event = copy(offeredInRunning = Some(__v))
+    def getInRunning: Boolean = inRunning.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearInRunning: Event = copy(inRunning = None)
+    def withInRunning(__v: Boolean): Event = copy(inRunning = Some(__v))
+    def getOutright: Boolean = outright.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_outright.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearOutright: Event = copy(outright = None)
+    def withOutright(__v: Boolean): Event = copy(outright = Some(__v))
+    def getPrematchId: String = prematchId.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toCustom(com.google.protobuf.wrappers.StringValue.defaultInstance))
+    def clearPrematchId: Event = copy(prematchId = None)
+    def withPrematchId(__v: String): Event = copy(prematchId = Some(__v))
+    def getResulted: Boolean = resulted.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearResulted: Event = copy(resulted = None)
+    def withResulted(__v: Boolean): Event = copy(resulted = Some(__v))
+    def getPayoutLimit: com.dortelix.feeds.model.context2.PayoutLimit = payoutLimit.getOrElse(com.dortelix.feeds.model.context2.PayoutLimit.defaultInstance)
+    def clearPayoutLimit: Event = copy(payoutLimit = None)
+    def withPayoutLimit(__v: com.dortelix.feeds.model.context2.PayoutLimit): Event = copy(payoutLimit = Some(__v))
+    def getSuspendAt: Long = suspendAt.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toCustom(com.google.protobuf.wrappers.Int64Value.defaultInstance))
+    def clearSuspendAt: Event = copy(suspendAt = None)
+    def withSuspendAt(__v: Long): Event = copy(suspendAt = Some(__v))
+    def getBirDelay: com.dortelix.feeds.model.context2.BIRDelay = birDelay.getOrElse(com.dortelix.feeds.model.context2.BIRDelay.defaultInstance)
+    def clearBirDelay: Event = copy(birDelay = None)
+    def withBirDelay(__v: com.dortelix.feeds.model.context2.BIRDelay): Event = copy(birDelay = Some(__v))
+    def withSort(__v: com.dortelix.feeds.model.context2.Event.Sort): Event = copy(sort = __v)
+    def getRetired: Boolean = retired.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_retired.toCustom(com.google.protobuf.wrappers.BoolValue.defaultInstance))
+    def clearRetired: Event = copy(retired = None)
+    def withRetired(__v: Boolean): Event = copy(retired = Some(__v))
+    def getUpdatedName: String = updatedName.getOrElse(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toCustom(com.google.protobuf.wrappers.StringValue.defaultInstance))
+    def clearUpdatedName: Event = copy(updatedName = None)
+    def withUpdatedName(__v: String): Event = copy(updatedName = Some(__v))
+    def getFieldByNumber(__fieldNumber: Int): scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => id.orNull
+        case 2 => name.map(com.dortelix.feeds.model.context2.Event._typemapper_name.toBase).orNull
+        case 3 => startTime.map(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase).orNull
+        case 4 => venue.orNull
+        case 5 => {
+          val __t = status.javaValueDescriptor
+          if (__t.getNumber() != 0) __t else null
+        }
+        case 6 => displayed.map(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase).orNull
+        case 7 => riskManagement.orNull
+        case 8 => teams
+        case 9 => {
+          val __t = live.javaValueDescriptor
+          if (__t.getNumber() != 0) __t else null
+        }
+        case 10 => tournament.orNull
+        case 11 => competition.orNull
+        case 12 => offeredInRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase).orNull
+        case 13 => inRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase).orNull
+        case 14 => outright.map(com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase).orNull
+        case 15 => prematchId.map(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase).orNull
+        case 16 => resulted.map(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase).orNull
+        case 17 => payoutLimit.orNull
+        case 18 => suspendAt.map(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase).orNull
+        case 19 => birDelay.orNull
+        case 20 => {
+          val __t = sort.javaValueDescriptor
+          if (__t.getNumber() != 0) __t else null
+        }
+        case 21 => retired.map(com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase).orNull
+        case 22 => updatedName.map(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase).orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => id.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => name.map(com.dortelix.feeds.model.context2.Event._typemapper_name.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => startTime.map(com.dortelix.feeds.model.context2.Event._typemapper_startTime.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => venue.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => _root_.scalapb.descriptors.PEnum(status.scalaValueDescriptor)
+        case 6 => displayed.map(com.dortelix.feeds.model.context2.Event._typemapper_displayed.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => riskManagement.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => _root_.scalapb.descriptors.PRepeated(teams.map(_.toPMessage)(_root_.scala.collection.breakOut))
+        case 9 => _root_.scalapb.descriptors.PEnum(live.scalaValueDescriptor)
+        case 10 => tournament.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => competition.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => offeredInRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_offeredInRunning.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => inRunning.map(com.dortelix.feeds.model.context2.Event._typemapper_inRunning.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => outright.map(com.dortelix.feeds.model.context2.Event._typemapper_outright.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => prematchId.map(com.dortelix.feeds.model.context2.Event._typemapper_prematchId.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => resulted.map(com.dortelix.feeds.model.context2.Event._typemapper_resulted.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => payoutLimit.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => suspendAt.map(com.dortelix.feeds.model.context2.Event._typemapper_suspendAt.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => birDelay.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 20 => _root_.scalapb.descriptors.PEnum(sort.scalaValueDescriptor)
+        case 21 => retired.map(com.dortelix.feeds.model.context2.Event._typemapper_retired.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 22 => updatedName.map(com.dortelix.feeds.model.context2.Event._typemapper_updatedName.toBase(_).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    override def toString: String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)
+    def companion = com.dortelix.feeds.model.context2.Event
+}
+
 object Event extends GeneratedMessageCompanion[Event] {
+  type Live = com.dortelix.feeds.model.context2.Live
+  val Live = com.dortelix.feeds.model.context2.Live
+  type Sort = com.dortelix.feeds.model.context2.Sort
+  val Sort = com.dortelix.feeds.model.context2.Sort
   
   /**
    * This is built on first access and has every field at its default: None, Nil, or the enum's
@@ -69,28 +476,28 @@ object Event extends GeneratedMessageCompanion[Event] {
       // Each findFieldByNumber(...).get throws NoSuchElementException if the descriptor lacks that
       // number. The numbers here must stay in step with the FIELD_NUMBER constants below.
       com.dortelix.feeds.model.context2.Event(
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[com.dortelix.feeds.model.context2.EntityId]),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[com.google.protobuf.wrappers.StringValue]).map(_typemapper_name.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[com.google.protobuf.wrappers.Int64Value]).map(_typemapper_startTime.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).map(_.as[com.dortelix.feeds.model.context2.Venue]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.EntityId]]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.StringValue]]).map(_typemapper_name.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.Int64Value]]).map(_typemapper_startTime.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.Venue]]),
         com.dortelix.feeds.model.context2.Status.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).map(_.as[scalapb.descriptors.EnumValueDescriptor]).getOrElse(com.dortelix.feeds.model.context2.Status.NOT_DEFINED.scalaValueDescriptor).number),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_displayed.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).map(_.as[com.dortelix.feeds.model.context2.RiskManagement]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_displayed.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.RiskManagement]]),
         __fieldsMap.get(scalaDescriptor.findFieldByNumber(8).get).map(_.as[Seq[com.dortelix.feeds.model.context2.Team]]).getOrElse(Nil),
         com.dortelix.feeds.model.context2.Event.Live.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(9).get).map(_.as[scalapb.descriptors.EnumValueDescriptor]).getOrElse(com.dortelix.feeds.model.context2.Event.Live.NOT_DEFINED.scalaValueDescriptor).number),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(10).get).map(_.as[com.dortelix.feeds.model.context2.Tournament]),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(11).get).map(_.as[com.dortelix.feeds.model.context2.Competition]),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(12).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_offeredInRunning.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(13).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_inRunning.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(14).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_outright.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(15).get).map(_.as[com.google.protobuf.wrappers.StringValue]).map(_typemapper_prematchId.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(16).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_resulted.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(17).get).map(_.as[com.dortelix.feeds.model.context2.PayoutLimit]),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(18).get).map(_.as[com.google.protobuf.wrappers.Int64Value]).map(_typemapper_suspendAt.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(19).get).map(_.as[com.dortelix.feeds.model.context2.BIRDelay]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(10).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.Tournament]]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(11).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.Competition]]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(12).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_offeredInRunning.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(13).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_inRunning.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(14).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_outright.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(15).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.StringValue]]).map(_typemapper_prematchId.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(16).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_resulted.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(17).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.PayoutLimit]]),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(18).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.Int64Value]]).map(_typemapper_suspendAt.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(19).get).flatMap(_.as[scala.Option[com.dortelix.feeds.model.context2.BIRDelay]]),
         com.dortelix.feeds.model.context2.Event.Sort.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(20).get).map(_.as[scalapb.descriptors.EnumValueDescriptor]).getOrElse(com.dortelix.feeds.model.context2.Event.Sort.UNDEFINED.scalaValueDescriptor).number),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(21).get).map(_.as[com.google.protobuf.wrappers.BoolValue]).map(_typemapper_retired.toCustom(_)),
-        __fieldsMap.get(scalaDescriptor.findFieldByNumber(22).get).map(_.as[com.google.protobuf.wrappers.StringValue]).map(_typemapper_updatedName.toCustom(_))
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(21).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.BoolValue]]).map(_typemapper_retired.toCustom(_)),
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(22).get).flatMap(_.as[scala.Option[com.google.protobuf.wrappers.StringValue]]).map(_typemapper_updatedName.toCustom(_))
       )
     // Any PValue that is not a message, such as a scalar or an enum, is a hard failure rather than
     // a default instance.

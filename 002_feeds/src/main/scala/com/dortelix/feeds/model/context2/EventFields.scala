@@ -71,7 +71,7 @@ final case class EventFields(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => offeredInRunning.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.EventFields._typemapper_offeredInRunning.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => offeredInRunning.map(x => com.dortelix.feeds.model.context2.EventFields._typemapper_offeredInRunning.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

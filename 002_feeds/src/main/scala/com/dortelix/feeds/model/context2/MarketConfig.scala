@@ -293,15 +293,15 @@ final case class MarketConfig(
         // Unlike getFieldByNumber, defaults come back as values here: id 0 gives PLong(0), and
         // only the unset wrapper fields give PEmpty.
         case 1 => _root_.scalapb.descriptors.PLong(id)
-        case 2 => name.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_name.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => name.map(__x => MarketConfig._typemapper_name.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PEnum(sort.scalaValueDescriptor)
         case 4 => _root_.scalapb.descriptors.PRepeated(regulators.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor))(_root_.scala.collection.breakOut))
-        case 5 => template.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_template.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => primaryMarket.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_primaryMarket.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => priceBasedDisplayOrder.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_priceBasedDisplayOrder.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => altroSelection.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_altroSelection.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => autoSettleResults.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_autoSettleResults.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => autoConfirmResults.map(__x => _root_.scalapb.descriptors.PMessage(MarketConfig._typemapper_autoConfirmResults.toBase(__x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => template.map(__x => MarketConfig._typemapper_template.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => primaryMarket.map(__x => MarketConfig._typemapper_primaryMarket.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => priceBasedDisplayOrder.map(__x => MarketConfig._typemapper_priceBasedDisplayOrder.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => altroSelection.map(__x => MarketConfig._typemapper_altroSelection.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => autoSettleResults.map(__x => MarketConfig._typemapper_autoSettleResults.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => autoConfirmResults.map(__x => MarketConfig._typemapper_autoConfirmResults.toBase(__x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     /**

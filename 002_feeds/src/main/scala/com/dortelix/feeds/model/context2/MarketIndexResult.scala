@@ -155,8 +155,8 @@ final case class MarketIndexResult(
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
       // An unset field yields PEmpty, not a PMessage holding the default.
-      case 1 => indexValue.map(__r => scalapb.descriptors.PMessage(MarketIndexResult._typemapper_indexValue.toBase(__r).toPMessage)).getOrElse(scalapb.descriptors.PEmpty)
-      case 2 => resulted.map(__r => scalapb.descriptors.PMessage(MarketIndexResult._typemapper_resulted.toBase(__r).toPMessage)).getOrElse(scalapb.descriptors.PEmpty)
+      case 1 => indexValue.map(__r => MarketIndexResult._typemapper_indexValue.toBase(__r).toPMessage).getOrElse(scalapb.descriptors.PEmpty)
+      case 2 => resulted.map(__r => MarketIndexResult._typemapper_resulted.toBase(__r).toPMessage).getOrElse(scalapb.descriptors.PEmpty)
     }
   }
   override def toString(): String = com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

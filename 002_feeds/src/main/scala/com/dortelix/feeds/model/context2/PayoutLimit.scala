@@ -101,8 +101,8 @@ final case class PayoutLimit(
       // Rejects descriptors that belong to any other message type.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => maxLimit.map(x => _root_.scalapb.descriptors.PMessage(PayoutLimit._typemapper_maxLimit.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => maxPotential.map(x => _root_.scalapb.descriptors.PMessage(PayoutLimit._typemapper_maxPotential.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => maxLimit.map(x => PayoutLimit._typemapper_maxLimit.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => maxPotential.map(x => PayoutLimit._typemapper_maxPotential.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

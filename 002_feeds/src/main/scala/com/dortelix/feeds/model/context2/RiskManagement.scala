@@ -135,10 +135,10 @@ final case class RiskManagement(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         // An unset field maps to PEmpty, so readers see it as absent rather than as 0.
-        case 1 => liability.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.RiskManagement._typemapper_liability.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => layToLose.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.RiskManagement._typemapper_layToLose.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => leastMaxBet.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.RiskManagement._typemapper_leastMaxBet.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => mostMaxBet.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.RiskManagement._typemapper_mostMaxBet.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => liability.map(x => com.dortelix.feeds.model.context2.RiskManagement._typemapper_liability.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => layToLose.map(x => com.dortelix.feeds.model.context2.RiskManagement._typemapper_layToLose.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => leastMaxBet.map(x => com.dortelix.feeds.model.context2.RiskManagement._typemapper_leastMaxBet.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => mostMaxBet.map(x => com.dortelix.feeds.model.context2.RiskManagement._typemapper_mostMaxBet.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

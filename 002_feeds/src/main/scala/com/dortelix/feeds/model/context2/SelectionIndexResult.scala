@@ -92,8 +92,8 @@ final case class SelectionIndexResult(
       // The descriptor is checked by reference, so a descriptor from another pool is rejected.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => indexValue.map(x => _root_.scalapb.descriptors.PMessage(SelectionIndexResult._typemapper_indexValue.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => resultType.map(x => _root_.scalapb.descriptors.PMessage(SelectionIndexResult._typemapper_resultType.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => indexValue.map(x => SelectionIndexResult._typemapper_indexValue.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => resultType.map(x => SelectionIndexResult._typemapper_resultType.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): String = com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)

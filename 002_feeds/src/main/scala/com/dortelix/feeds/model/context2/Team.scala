@@ -4,7 +4,6 @@ import com.trueaccord.lenses.{Lens => Lens2, Updatable}
 import com.trueaccord.scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message, TypeMapper, TextFormat}
 import scala.collection.JavaConverters._
 import com.google.protobuf.Descriptors
-import com.trueaccord.scalapb.Implicits._
 
 @SerialVersionUID(0L)
 final case class Team(
@@ -134,8 +133,8 @@ final case class Team(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => id.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => name.map(__v => _root_.scalapb.descriptors.PMessage(Team._typemapper_name.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => home.map(__v => _root_.scalapb.descriptors.PMessage(Team._typemapper_home.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => name.map(__v => Team._typemapper_name.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => home.map(__v => Team._typemapper_home.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => _root_.scalapb.descriptors.PRepeated(runners.map(_.toPMessage)(_root_.scala.collection.breakOut))
       }
     }

@@ -131,10 +131,10 @@ final case class Venue(
       // fields map to PEmpty.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => name.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.Venue._typemapper_name.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => timeZone.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.Venue._typemapper_timeZone.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => countryCode.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.Venue._typemapper_countryCode.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => countryName.map(x => _root_.scalapb.descriptors.PMessage(com.dortelix.feeds.model.context2.Venue._typemapper_countryName.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => name.map(x => com.dortelix.feeds.model.context2.Venue._typemapper_name.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => timeZone.map(x => com.dortelix.feeds.model.context2.Venue._typemapper_timeZone.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => countryCode.map(x => com.dortelix.feeds.model.context2.Venue._typemapper_countryCode.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => countryName.map(x => com.dortelix.feeds.model.context2.Venue._typemapper_countryName.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     override def toString(): _root_.scala.Predef.String = _root_.com.trueaccord.scalapb.TextFormat.printToSingleLineUnicodeString(this)
