@@ -20,7 +20,7 @@ trait MeasurableRichBolt extends BaseRichBolt with Measurable with LazyLogging w
 
   val boltName: String
 
-  override def prepare(map: util.Map[_, _], topologyContext: TopologyContext, outputCollector: OutputCollector): Unit = {
+  override def prepare(map: util.Map[String, AnyRef], topologyContext: TopologyContext, outputCollector: OutputCollector): Unit = {
     this.topologyContext = topologyContext
     this.outputCollector = outputCollector
   }
