@@ -407,6 +407,7 @@ final case class Event(
 }
 
 object Event extends GeneratedMessageCompanion[Event] {
+  // Event's nested enums (Event.Live, Event.Sort in context2.proto) are the top-level Live and Sort.
   type Live = com.dortelix.feeds.model.context2.Live
   val Live = com.dortelix.feeds.model.context2.Live
   type Sort = com.dortelix.feeds.model.context2.Sort
