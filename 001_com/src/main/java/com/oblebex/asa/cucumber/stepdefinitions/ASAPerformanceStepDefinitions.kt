@@ -16,10 +16,10 @@ import kotlinx.coroutines.runBlocking
 
 class ASAPerformanceStepDefinitions {
 
-    private val betStreamKafkaHost = StringsUtil.replaceWithExtractedValues("")
-    private val topic = StringsUtil.replaceWithExtractedValues("")
+    private val betStreamKafkaHost = StringsUtil.replaceWithExtractedValues("\uF8FFbetStreamKafkaHost\uF8FF")
+    private val topic = StringsUtil.replaceWithExtractedValues("\uF8FFtopic\uF8FF")
 
-    private val numProducers = TestConfig.numProducers ?: StringsUtil.replaceWithExtractedValues("")
+    private val numProducers = TestConfig.numProducers ?: StringsUtil.replaceWithExtractedValues("\uF8FFnumProducers\uF8FF")
     private val rate = TestConfig.rate ?: 100
     private val duration = TestConfig.duration ?: 60
 
@@ -50,8 +50,8 @@ class ASAPerformanceStepDefinitions {
         val currentTimeMillis = System.currentTimeMillis().toString()
 
         for (i in 0 until numberOfBets) {
-            StringSteps.generateRandomInt("")
-            StringSteps.storeValueUsingKey("", "" + (i + 1).toString())
+            StringSteps.generateRandomInt("betId")
+            StringSteps.storeValueUsingKey("\uF8FFbetId\uF8FF", "betId" + (i + 1).toString())
             StringSteps.storeValueUsingKey(currentTimeMillis, "placedDate")
 
             val payload = createPayloadFromFileWithOverrides(filePath)
@@ -85,7 +85,7 @@ class ASAPerformanceStepDefinitions {
         val currentTimeMillis = System.currentTimeMillis().toString()
 
         for (i in 0 until numberOfBets) {
-            StringSteps.generateRandomInt("")
+            StringSteps.generateRandomInt("betId")
             StringSteps.storeValueUsingKey(currentTimeMillis, "placedDate")
 
             val payload = createPayloadFromFileWithOverrides(filePath)
