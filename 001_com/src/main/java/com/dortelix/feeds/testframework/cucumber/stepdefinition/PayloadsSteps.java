@@ -390,9 +390,8 @@ public final class PayloadsSteps {
         String headerValue = null;
         switch (origin) {
             case "Kafka":
-                // String.valueOf turns a missing Kafka header into the text "null", while the
-                // other sources may store a real null.
-                headerValue = String.valueOf(ConsumerKafka.getCurrentKafkaConsumer().getHeaderValue(headerName));
+                headerValue = ConsumerKafka.getCurrentKafkaConsumer().getHeaderValue(headerName)
+                        .map(header -> new String(header.value())).orElse(null);
                 break;
             case "RabbitMQ":
                 headerValue = RabbitConsumer.getRabbitMessageHeaderValue(headerName);
