@@ -11,7 +11,7 @@ object TestRunner {
     fun main(args: Array<String>) {
         var result: Result? = null
         val arguments: Map<String, String> = args.mapNotNull {
-            val (key, value) = it.split("=", limit = 2)
+            val (key, value) = Pair(it.substringBefore("="), it.substringAfter("=", ""))
             if (key.isNotEmpty() && value.isNotEmpty()) (key to value) else null
         }.toMap()
 

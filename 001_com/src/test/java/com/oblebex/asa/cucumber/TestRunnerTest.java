@@ -27,8 +27,8 @@ public class TestRunnerTest {
         assertTrue(output, output.contains("Test successful: true"));
 
         SetupPerformanceEnvHook.setEnvironment(null);
-        for (String brand : new String[] {"-brand=bg", "-producers=2"}) {
-            output = run(brand);
+        for (String argument : new String[] {"-brand=bg", "-producers=2", "-brand"}) {
+            output = run(argument);
             assertTrue(output, output.contains("Please provide a brand parameter (-brand=pp or -brand=sbg)"));
             assertFalse(output, output.contains("Test successful"));
             assertNull(SetupPerformanceEnvHook.INSTANCE.getENVIRONMENT());
