@@ -93,6 +93,8 @@ public class AsyncKafkaConsumer {
 
             @Override
             public void onPartitionsAssigned(Collection<TopicPartition> partitions) {
+                // Resolving the positions now fixes where reading starts before start() returns.
+                partitions.forEach(kafkaConsumer::position);
                 assigned.countDown();
             }
         });
