@@ -36,10 +36,9 @@ public class PerformanceStatsHandler extends PredicatableEventHandler {
         }
 
         RequestStats requestStats = new RequestStats();
-        // Casts truncate: means and percentiles lose fractions, and counts above Integer.MAX_VALUE
-        // wrap.
-        requestStats.setCount((int)getCount());
-        requestStats.setErrorCount((int)getErrorCount());
+        // Casts truncate: means and percentiles lose fractions. Counts stay longs.
+        requestStats.setCount(getCount());
+        requestStats.setErrorCount(getErrorCount());
         // With no recent events, DescriptiveStatistics returns NaN, which the int cast turns into
         // 0.
         requestStats.setMean((int)stats.getMean());

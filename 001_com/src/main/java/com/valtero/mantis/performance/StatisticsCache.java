@@ -41,10 +41,8 @@ public class StatisticsCache<T extends Aged> {
                            EventFactory<T> factory,
                            Copier<T> copier) {
 
-        // maxSize is not checked; a maxSize of 0 stops next() from recycling data entries, so data
-        // then grows without bound.
         Preconditions.checkArgument(maxAge > 0, "Max event age must be > 0");
-        Preconditions.checkArgument(maxAge > 0, "Max event age must be > 0");
+        Preconditions.checkArgument(maxSize > 0, "Max size must be > 0");
 
         // Both deques are sized up front to maxSize to avoid growth; pool can still grow beyond
         // maxSize after clear().

@@ -44,8 +44,13 @@ public class StatisticsController {
                 if (!"Events".equals(serviceName)) {
                     
                     // Invokes the adapter's no-argument clear, dropping both cached stats and
-                    // handler data.
-                    mBeanServer.invoke(mbean, "clear", new Object[]{}, new String[]{});
+                    // handler data. An MBean without clear (the HTTP status counts) is logged and
+                    // skipped, so the rest are still cleared.
+                    try {
+                        mBeanServer.invoke(mbean, "clear", new Object[]{}, new String[]{});
+                    } catch (JMException e) {
+                        LOG.error("Couldn't clear event data of {}", mbean, e);
+                    }
                 }
             }
             

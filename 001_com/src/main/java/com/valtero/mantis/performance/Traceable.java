@@ -37,9 +37,8 @@ public class Traceable {
         if (!StringUtils.isEmpty(correlationId)) {
         	
 	        // hashCode gives a stable bucket 0 to 99 per correlation id, so one session is traced
-	        // consistently. Math.abs(Integer.MIN_VALUE) stays negative; the remainder is then 0 or
-	        // less, so that id is traced at any level above 0.
-	        long time = Math.abs(correlationId.hashCode()) % 100;
+	        // consistently. The remainder is taken before abs, so Integer.MIN_VALUE stays in range.
+	        long time = Math.abs(correlationId.hashCode() % 100);
 
 	        // Level 0 traces no id, level 100 traces every id, and level 30 traces ids in buckets
 	        // 0 to 29.

@@ -401,7 +401,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
     }
 
     /**
-     * The executor is not shut down here, so async tasks already queued may still run after close.
+     * The executor is shut down here: async tasks already queued still run, then its thread ends.
      */
     @Override
     public void close() throws IOException {
@@ -413,6 +413,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
         }
         LOGGER.info("operation=close, msg='Closing ZK client'");
         client.close();
+        executor.shutdown();
     }
 
     @VisibleForTesting

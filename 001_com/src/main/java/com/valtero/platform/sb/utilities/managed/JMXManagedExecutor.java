@@ -144,12 +144,13 @@ public class JMXManagedExecutor implements ManagedExecutor {
         Preconditions.checkArgument(maximumPoolSize > 0, "maximumPoolSize must be greater than zero.");
         LOGGER.info("operationName=resizeExecutorThreadPool, maximumPoolSize={}", maximumPoolSize);
 
-        // core and maximum pool sizes are kept equal
+        // core and maximum pool sizes are kept equal. ThreadPoolExecutor rejects a core size above
+        // the current maximum, so growing (4 to 8) raises the maximum first; shrinking lowers the
+        // core first.
+        if (maximumPoolSize > executor.getMaximumPoolSize()) {
+            executor.setMaximumPoolSize(maximumPoolSize);
+        }
         executor.setCorePoolSize(maximumPoolSize);
-        // Core is set before maximum. Growing works in this order, but shrinking can fail:
-        // ThreadPoolExecutor rejects a core size above the current maximum, e.g. going from 8 to 4
-        // sets core to 4 first, which is fine, while going from 4 to 8 sets core 8 above maximum 4
-        // on newer JDKs.
         executor.setMaximumPoolSize(maximumPoolSize);
 
         // Read back from the executor, so callers see the value the pool actually holds after the

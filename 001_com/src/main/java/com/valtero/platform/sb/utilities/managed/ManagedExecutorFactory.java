@@ -251,9 +251,8 @@ public class ManagedExecutorFactory {
     @VisibleForTesting
     ManagedExecutor createManagedExecutorService(ExecutorServiceConfig executorServiceConfig) {
         ExecutorServiceConfig.QueueDimensionType queueDimensionType = executorServiceConfig.getQueueDimensionType();
-        // getQueueSize is unboxed into an int even for UNBOUNDED, so a null size fails here
-        // whatever the queue type.
-        int queueSize = executorServiceConfig.getQueueSize();
+        // Boxed: UNBOUNDED configs carry a null size.
+        Integer queueSize = executorServiceConfig.getQueueSize();
         BlockingQueue<Runnable> queue = createWorkerQueue(queueDimensionType, queueSize);
 
         String name = executorServiceConfig.getName();
