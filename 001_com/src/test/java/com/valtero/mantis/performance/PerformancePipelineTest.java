@@ -126,7 +126,7 @@ public class PerformancePipelineTest {
         return event;
     }
 
-    static void awaitTrue(Callable<Boolean> condition) throws Exception {
+    public static void awaitTrue(Callable<Boolean> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > deadline) {

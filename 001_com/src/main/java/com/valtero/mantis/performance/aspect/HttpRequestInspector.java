@@ -57,7 +57,7 @@ public class HttpRequestInspector {
      * @param conn the connection between client and server where data can be sent
      * @param request contains the url information
      */
-    @Before("serverRequestStart(conn, request)")
+    @Before(value = "serverRequestStart(conn, request)", argNames = "conn,request")
     public void setupConnectionDetails(final AbstractClientConnAdapter conn, final HttpRequest request) {
         PerformanceEvent event = getEvent();
         event.setServiceUrl(request.getRequestLine().getUri());
@@ -72,7 +72,7 @@ public class HttpRequestInspector {
      * @param conn the connection between client and server
      * @param rv response from server
      */
-    @AfterReturning(value = "serverResponseStart(conn)", returning = "rv")
+    @AfterReturning(value = "serverResponseStart(conn)", returning = "rv", argNames = "conn,rv")
     public void traceServerResponseStart(final AbstractClientConnAdapter conn,
             final HttpResponse rv) {
         PerformanceEvent event = getEvent();
@@ -94,7 +94,7 @@ public class HttpRequestInspector {
      * @param conn the connection between client and server
      * @param response data from the server for the reuest
      */
-    @After("serverResponseEnd(conn, response)")
+    @After(value = "serverResponseEnd(conn, response)", argNames = "conn,response")
     public void traceServerResponseEnd(final AbstractClientConnAdapter conn,
             final HttpResponse response) {
         PerformanceEvent event = getEvent();
@@ -154,13 +154,13 @@ public class HttpRequestInspector {
     public void serverResponseStart(final AbstractClientConnAdapter conn) { }
 
     /** Macro: End of the response from the server. */
-    @Pointcut("execution(public * org.apache.http.impl.conn."
-            + "AbstractClientConnAdapter.receiveResponseEntity(..)) && args(response) && target(conn)")
+    @Pointcut(value = "execution(public * org.apache.http.impl.conn."
+            + "AbstractClientConnAdapter.receiveResponseEntity(..)) && args(response) && target(conn)", argNames = "conn,response")
     public void serverResponseEnd(final AbstractClientConnAdapter conn, final HttpResponse response) { }
 
     /** Macro: Start of the time for the data send to the server. */
-    @Pointcut("execution(public * org.apache.http.impl.conn."
-            + "AbstractClientConnAdapter.sendRequestHeader(..)) && args(request) && target(conn)")
+    @Pointcut(value = "execution(public * org.apache.http.impl.conn."
+            + "AbstractClientConnAdapter.sendRequestHeader(..)) && args(request) && target(conn)", argNames = "conn,request")
     public void serverRequestStart(final AbstractClientConnAdapter conn, final HttpRequest request) { }
 
     @VisibleForTesting void setTestMode(final boolean testMode) { this.testMode = testMode; }
