@@ -36,7 +36,7 @@ public class PerformanceStatsHandler extends PredicatableEventHandler {
         }
 
         RequestStats requestStats = new RequestStats();
-        // Casts truncate: means and percentiles lose fractions. Counts stay longs.
+        // Casts truncate: means and percentiles lose fractions.
         requestStats.setCount(getCount());
         requestStats.setErrorCount(getErrorCount());
         // With no recent events, DescriptiveStatistics returns NaN, which the int cast turns into
