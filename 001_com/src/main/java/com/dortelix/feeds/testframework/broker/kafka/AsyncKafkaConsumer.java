@@ -17,6 +17,7 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.kafka.clients.consumer.ConsumerConfig;
@@ -45,6 +46,8 @@ public class AsyncKafkaConsumer {
     private final KafkaConsumer<String, byte[]> kafkaConsumer;
     private final Map<String, List<ConsumerRecordWithPayload>> consumedRecords = new ConcurrentHashMap<>();
     private final CountDownLatch assigned = new CountDownLatch(1);
+    // fair, so a commit from a step waits one poll at most
+    private final ReentrantLock consumerLock = new ReentrantLock(true);
     private Thread pollingThread;
 
     public AsyncKafkaConsumer(
@@ -70,8 +73,11 @@ public class AsyncKafkaConsumer {
             // Steps commit from their own thread while the background thread polls.
             @Override
             public void commitSync() {
-                synchronized (this) {
+                consumerLock.lock();
+                try {
                     super.commitSync();
+                } finally {
+                    consumerLock.unlock();
                 }
             }
         };
@@ -113,13 +119,14 @@ public class AsyncKafkaConsumer {
     private void poll() {
         while (true) {
             ConsumerRecords<String, byte[]> records;
+            consumerLock.lock();
             try {
-                synchronized (kafkaConsumer) {
-                    records = kafkaConsumer.poll(POLL_DURATION);
-                }
+                records = kafkaConsumer.poll(POLL_DURATION);
             } catch (RuntimeException exception) {
                 StringsUtil.log(5, ExceptionUtils.getStackTrace(exception));
                 continue;
+            } finally {
+                consumerLock.unlock();
             }
             for (ConsumerRecord<String, byte[]> record : records) {
                 ConsumerRecordWithPayload recordWithPayload = new ConsumerRecordWithPayload(record, toPayload(record.value()));

@@ -46,6 +46,8 @@ public class KafkaStepsTest {
             assertThrows(RuntimeException.class, KafkaConsumerSteps::processUnconsumedMessages);
         } finally {
             StringsUtil.setExtractedValue("FAIL_SUITE_WITH_UNCONSUMED_MESSAGES", "OFF");
+            // the suites run after this one in the JVM report their own leftovers only
+            ConsumerKafka.getTopicKafkaConsumer("tagged").getAsyncKafkaConsumer().getConsumedRecords().clear();
             KafkaBroker.stop(PORT);
         }
     }
