@@ -1,3 +1,5 @@
+// Launcher of Kafka's own broker (kafka_2.12 from Maven Central, KRaft, one node on 127.0.0.1), the host of the
+// Kafka steps and of the ASA runner on this machine; not a stand-in: the real server, started here.
 package stubs.kafka;
 
 import java.io.File;

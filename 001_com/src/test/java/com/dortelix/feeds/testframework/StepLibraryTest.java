@@ -9,7 +9,7 @@ import io.cucumber.junit.CucumberOptions;
 
 import java.sql.Statement;
 
-import local.buildA.stubs.elasticsearch.ElasticsearchServer;
+import stubs.elasticsearch.ElasticsearchServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;

@@ -6,7 +6,7 @@
  * are kept in memory; every change is visible at once, as after a refresh. Requests are served one
  * at a time.
  */
-package local.buildA.stubs.elasticsearch;
+package stubs.elasticsearch;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
