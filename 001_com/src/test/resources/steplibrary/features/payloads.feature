@@ -8,7 +8,7 @@ Feature: Request payload edits
   Scenario: JSON keys and values are edited with the ANY, KEEP and DELETE wildcards and by path
     Given "REST" payload is set to "order.json" with
       | $.items[0].sku | w-9 |
-    And "REST" payload key "$.customer.name" and value "Alice" is modified by key "<<KEEP>>" and value "Bob"
+    And "REST" payload key "$.customer.name" and value "Alice" is modified by key "<<KEEP>>" and value "Zoë"
     And "REST" payload key "status" and value "<<ANY>>" is modified by key "state" and value "<<KEEP>>"
     And "REST" payload key "$.customer.email" and value "<<ANY>>" is modified by key "<<DELETE>>" and value "<<ANY>>"
     And "REST" payload key "note" and value "other" is modified by key "<<KEEP>>" and value "<<DELETE>>"
@@ -17,7 +17,7 @@ Feature: Request payload edits
     When a "/steplibrary/echo" POST is requested
     And I set REST response payload as wiremock last received request
     Then "REST" response matches
-      | $.customer.name  | Bob           |
+      | $.customer.name  | Zoë           |
       | $.state          | new           |
       | $.status         | Key Not Found |
       | $.customer.email | Key Not Found |
@@ -26,9 +26,14 @@ Feature: Request payload edits
       | $.items[1].qty   | 7             |
       | $.coupon         | null          |
     When "REST" payload key "note" and value "<<ANY>>" is modified by key "<<KEEP>>" and value "<<DELETE>>"
+    And "REST" payload key "customer" and value "<<ANY>>" is modified by key "buyer" and value "<<KEEP>>"
+    And "REST" payload key "items" and value "<<ANY>>" is modified by key "<<KEEP>>" and value "["ice"]"
     And a "/steplibrary/echo" POST is requested
     And I set REST response payload as wiremock last received request
-    Then "REST" response path "$.note" matches the value ""
+    Then "REST" response matches
+      | $.note       | ""  |
+      | $.buyer.name | Zoë |
+      | $.items[0]   | ice |
 
   Scenario: XML elements are edited with the ANY, KEEP and DELETE wildcards
     Given "REST" payload is set to "order.xml"
@@ -41,10 +46,10 @@ Feature: Request payload edits
 
   Scenario: URL-encoded bodies are set from a file, a value and an env var, and a key is changed
     Given URL encoded data is set from file "form.txt"
-    And value "22" is URL encoded and set to key "b"
+    And value "São Paulo & Co" is URL encoded and set to key "b"
     When a "/steplibrary/echo" POST is requested
     And I set REST response payload as wiremock last received request
-    Then "REST" response path "$" matches the value "a=1&b=22&c=3"
+    Then "REST" response path "$" matches the value "a=1&b=S%C3%A3o+Paulo+%26+Co&c=3"
     Given URL encoded data is set with value "x=1"
     And value "9" is URL encoded and set to key "x"
     When a "/steplibrary/echo" POST is requested

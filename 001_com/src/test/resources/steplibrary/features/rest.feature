@@ -42,6 +42,8 @@ Feature: REST calls
     Then "REST" response path "$.data.status" matches the value "shipped"
     When a "/steplibrary/items/2" DELETE is requested
     Then "REST" response path "$.code" matches the value "200 OK"
+    When a "/steplibrary/items/3" DELETE is requested
+    Then "REST" response path "$.code" matches the value "204 No Content"
     Given "REST" payload is reset
     And file "upload.txt" as "file" is set to be uploaded
     When a "/steplibrary/upload" POST is requested

@@ -12,7 +12,11 @@ Feature: WireMock stubs
     And "REST" response path "$.data.name" matches the value "Widget"
     When wiremock GET mocked response for endpoint "/steplibrary/stubbed" is reset
     And a "/steplibrary/stubbed" GET is requested
-    Then "REST" response path "$.code" does not contain "201 Created"
+    Then "REST" response path "$.code" matches the value "404 Not Found"
+    When wiremock response for endpoint "/steplibrary/stubbed" with status "201" and payload "src/test/resources/steplibrary/files/order.xml" is set
+    And a "/steplibrary/stubbed" GET is requested
+    Then "REST" response path "$.code" matches the value "201 Created"
+    And "REST" response path "$.data" matches the value "<order><name>Alice</name><status>new</status><note>leave at door</note></order>"
     When a "/steplibrary/timings/1" GET is requested
     Then "REST" response path "$.data.label" matches the value "first"
     When all wiremock mocked responses are reset
@@ -21,12 +25,14 @@ Feature: WireMock stubs
     When a "/steplibrary/items/1" GET is requested
     Then "REST" response path "$.code" does not contain "200 OK"
 
-  Scenario: another WireMock is started, stubbed through the remote client, and stopped
+  Scenario: two more WireMocks are started, one stubbed through the remote client, and each stopped by its port
     Given wiremock starts on port "18092" without response transformer
-    And remote wiremock is set on url "localhost" and port "18092"
+    And wiremock starts on port "18093" without response transformer
+    And remote wiremock is set on url "localhost" and port "18093"
     And wiremock "item" mock response is set
-    And backend host is set with url "http://localhost:18092"
+    And backend host is set with url "http://localhost:18093"
+    And wiremock stops on port "18092"
     When a "/steplibrary/items/1" GET is requested
     Then "REST" response path "$.data.name" matches the value "Widget"
-    And wiremock stops on port "18092"
+    And wiremock stops on port "18093"
     And remote wiremock is set on url "localhost" and port "18091"

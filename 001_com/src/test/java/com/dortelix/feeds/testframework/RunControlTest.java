@@ -37,7 +37,7 @@ public class RunControlTest {
         String log = Files.readString(output, StandardCharsets.UTF_8);
         Files.delete(output);
 
-        assertEquals(log, 0, process.exitValue());
+        assertEquals(log, 1, process.exitValue());
         assertEquals("hello from a step", Files.readString(greeting, StandardCharsets.UTF_8).trim());
         assertTrue(log, log.contains("[INFO] Sleeping for 200 milliseconds..."));
         assertTrue(log, log.contains("[ERROR] Failed Scenario 'a failing scenario'"));

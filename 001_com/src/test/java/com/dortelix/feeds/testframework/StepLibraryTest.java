@@ -1,6 +1,11 @@
 package com.dortelix.feeds.testframework;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import com.dortelix.feeds.testframework.cucumber.stepdefinition.DatabaseSteps;
 import com.dortelix.feeds.testframework.database.MySqlDatabaseUtils;
+import com.dortelix.feeds.testframework.elastic.ElasticConfigs;
 import com.dortelix.feeds.testframework.util.Configs;
 import com.dortelix.feeds.testframework.util.YamlConfigLoader;
 
@@ -42,11 +47,25 @@ public class StepLibraryTest {
         database.closeConnection();
     }
 
-    /** The library's settings are static: put back the ones the features change, for the tests after these. */
+    /**
+     * A failed delete leaves no connection behind for a later one whose connect fails; an environment without values
+     * still sets up what follows them. The library's settings are static: then put back the ones the features change,
+     * for the tests after these.
+     */
     @AfterClass
-    public static void stopHosts() {
-        elasticsearch.stop();
-        Configs.setExtractedWildcardChars(new String[] {"\uF8FF", "\uF8FF"});
-        Configs.setResourcesPath("resources/");
+    public static void stopHosts() throws Exception {
+        try {
+            Configs.setResourcesPath(FILES);
+            assertThrows(AssertionError.class,
+                    () -> DatabaseSteps.deleteAllDataOfTable("no_such_table", "MYSQL", "mysql.yaml"));
+            assertThrows(AssertionError.class,
+                    () -> DatabaseSteps.deleteAllDataOfTable("orders", "MYSQL", "mysql-wrong-password.yaml"));
+            YamlConfigLoader.load("steplibrary/novalues", "local");
+            assertNotNull(ElasticConfigs.getElasticCluster("novalues"));
+        } finally {
+            elasticsearch.stop();
+            Configs.setExtractedWildcardChars(new String[] {"\uF8FF", "\uF8FF"});
+            Configs.setResourcesPath("resources/");
+        }
     }
 }

@@ -239,7 +239,7 @@ public final class JsonUtil {
     private static Object getValue(final Class<?> desiredType, final String value) {
 
         // Matched by substring on the class name, so "int" also matches anything whose name
-        // contains it; unmatched types stay strings.
+        // contains it; objects and arrays are parsed back, other unmatched types stay strings.
         if (desiredType.toString().toLowerCase().contains("float")) {
             return Float.parseFloat(value);
 
@@ -250,6 +250,12 @@ public final class JsonUtil {
 
         } else if (desiredType.toString().toLowerCase().contains("long")) {
             return Long.parseLong(value);
+
+        } else if (desiredType == JSONObject.class) {
+            return new JSONObject(value);
+
+        } else if (desiredType == JSONArray.class) {
+            return new JSONArray(value);
         }
 
         return value;

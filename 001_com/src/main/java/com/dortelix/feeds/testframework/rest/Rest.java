@@ -8,7 +8,6 @@ import com.dortelix.feeds.testframework.util.StringsUtil;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -310,13 +309,7 @@ public final class Rest {
       setFilePathForPost(null);
     } else if (Objects.nonNull(getRequestPayload())) {
       conn.setHeader(CONTENT_TYPE_HEADER, getRequestPayloadType());
-      try {
-        // Uses the StringEntity default charset, while PUT and PATCH send UTF-8 explicitly.
-        conn.setEntity(new StringEntity(getRequestPayload()));
-      } catch (final UnsupportedEncodingException exception) {
-        StringsUtil.log(5, exception.getMessage());
-        exception.printStackTrace();
-      }
+      conn.setEntity(new StringEntity(getRequestPayload(), StandardCharsets.UTF_8));
     }
 
     try {
@@ -416,7 +409,7 @@ public final class Rest {
     final String statusCode = Arrays.stream(responseArray).map(item -> item.concat(" "))
       .collect(Collectors.joining())
       .trim();
-    Object finalBody = EntityUtils.toString(body.getEntity(), StandardCharsets.UTF_8);
+    Object finalBody = body.getEntity() == null ? "" : EntityUtils.toString(body.getEntity(), StandardCharsets.UTF_8);
     try {
       // Valid JSON bodies are embedded raw; any other body is stored as a string value via
       // JSONObject so it stays valid JSON.

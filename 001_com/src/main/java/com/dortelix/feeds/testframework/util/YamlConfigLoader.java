@@ -327,8 +327,8 @@ public final class YamlConfigLoader {
     }
 
     private static void storeValuesForStringSteps(Map<String, Object> properties) {
-        // A missing "values" section is passed on as null.
-        Map<String, String> values = (Map<String, String>) properties.get("values");
+        // A missing "values" section loads as no values.
+        Map<String, String> values = (Map<String, String>) properties.getOrDefault("values", new HashMap<>());
         StringsUtil.loadDefaultValues(values);
     }
 

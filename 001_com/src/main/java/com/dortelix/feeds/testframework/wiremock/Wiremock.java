@@ -15,6 +15,7 @@ import com.github.tomakehurst.wiremock.matching.EqualToJsonPattern;
 import com.github.tomakehurst.wiremock.matching.UrlPattern;
 import com.github.tomakehurst.wiremock.stubbing.StubMapping;
 import com.google.common.base.Function;
+import com.google.gson.JsonSyntaxException;
 import com.dortelix.feeds.testframework.json.JsonPathUtil;
 import com.dortelix.feeds.testframework.json.JsonUtil;
 import com.dortelix.feeds.testframework.util.Configs;
@@ -44,6 +45,7 @@ import static com.dortelix.feeds.testframework.util.StringsUtil.replaceWithExtra
 
 public final class Wiremock {
     private static WireMockServer wireMockServer = null;
+    private static final Map<Integer, WireMockServer> SERVERS_BY_PORT = new HashMap<>();
     private static final Map<String, StubMapping> STUB_MAPPING_MAP = new HashMap<>();
     private static final Map<String, WiremockStubConfig> STRING_WIREMOCK_STUB_CONFIG_HASH_MAP = new HashMap<>();
     private static final Map<String, Function<UrlPattern, MappingBuilder>> MAPPING_REST_OPERATIONS = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
@@ -71,13 +73,21 @@ public final class Wiremock {
                     @Override
                     public ResponseDefinition transform(Request request, ResponseDefinition responseDefinition, FileSource files, Parameters parameters) {
                         String responsePayload = null;
+                        // A response without a body, or whose body is not JSON, is served as stubbed.
+                        if (responseDefinition.getBody() == null && responseDefinition.getBodyFileName() == null) {
+                            return responseDefinition;
+                        }
                         // A body file name takes precedence over an inline body; the file is read
                         // from the configured resources path, not from WireMock's own file source.
-                        if (Objects.nonNull(responseDefinition.getBodyFileName())) {
-                            responsePayload = JsonUtil.prettyJson(Payloads.getPayloadFromFile(Configs.getResourcesPath(),
-                                    responseDefinition.getBodyFileName()));
-                        } else {
-                            responsePayload = JsonUtil.prettyJson(responseDefinition.getBody());
+                        try {
+                            if (Objects.nonNull(responseDefinition.getBodyFileName())) {
+                                responsePayload = JsonUtil.prettyJson(Payloads.getPayloadFromFile(Configs.getResourcesPath(),
+                                        responseDefinition.getBodyFileName()));
+                            } else {
+                                responsePayload = JsonUtil.prettyJson(responseDefinition.getBody());
+                            }
+                        } catch (JsonSyntaxException notJson) {
+                            return responseDefinition;
                         }
                         if (!parameters.isEmpty()) {
                             for (Map.Entry<String, Object> parameter : parameters.entrySet()) {
@@ -124,6 +134,7 @@ public final class Wiremock {
 
         //Starting Wiremock
         wireMockServer.start();
+        SERVERS_BY_PORT.put(wireMockServer.port(), wireMockServer);
     }
 
     /**
@@ -133,14 +144,14 @@ public final class Wiremock {
     public static void startWiremockOnPortWithoutTransformer(final String port) {
         wireMockServer = new WireMockServer(wireMockConfig().port(Integer.parseInt(port)));
         wireMockServer.start();
+        SERVERS_BY_PORT.put(wireMockServer.port(), wireMockServer);
     }
 
     /**
-     * The port argument is not used; this stops whichever server was started last, and throws if
-     * none was started.
+     * Stops the server started on the given port, and throws if none was started there.
      */
     public static void stopWiremockOnPort(final String port) {
-        wireMockServer.stop();
+        SERVERS_BY_PORT.remove(Integer.parseInt(port)).stop();
     }
 
     /**
@@ -228,11 +239,10 @@ public final class Wiremock {
     }
 
     /**
-     * Removes the stub from the server but leaves its map entry, so a later setup for the same key
-     * calls editStub on an id that no longer exists.
+     * Removes the stub from the server and forgets it, so a later setup for the same key adds it again.
      */
     public static void resetStub(final String endpoint) {
-        final StubMapping stubMapping = STUB_MAPPING_MAP.get(endpoint);
+        final StubMapping stubMapping = STUB_MAPPING_MAP.remove(endpoint);
         if (stubMapping != null) {
             removeStub(stubMapping);
         }

@@ -53,10 +53,11 @@ public final class DatabaseSteps {
         DatabaseType dbType = DatabaseType.valueOf(databaseType);
         DatabaseUtils databaseUtils = DB_UTILS_STRATEGY.get(dbType);
         databaseUtils.getConnectionFromYamlFile(Configs.getResourcesPath(), finalFilePath);
-        databaseUtils.executeDelete(table);
-        // The connection is closed only after the assertion passes; a failed assertion or an
-        // SQLException leaves it open.
-        Assertions.assertTrue(databaseUtils.isTableEmpty(table));
-        databaseUtils.closeConnection();
+        try {
+            databaseUtils.executeDelete(table);
+            Assertions.assertTrue(databaseUtils.isTableEmpty(table));
+        } finally {
+            databaseUtils.closeConnection();
+        }
     }
 }

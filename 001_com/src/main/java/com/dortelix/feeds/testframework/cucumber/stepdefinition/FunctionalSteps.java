@@ -196,9 +196,7 @@ public class FunctionalSteps {
         if (scenario.isFailed()) {
             StringsUtil.log(5, MessageFormat.format("Failed Scenario ''{0}''", scenario.getName()));
             if (Configs.isStopOnScenarioFailure()) {
-                // Exits with status 0 even though a scenario failed, so callers relying on the
-                // exit code see success.
-                System.exit(0);
+                System.exit(1);
             }
         } else {
             StringsUtil.log(3, MessageFormat.format("Successfully completed Scenario ''{0}''", scenario.getName()));

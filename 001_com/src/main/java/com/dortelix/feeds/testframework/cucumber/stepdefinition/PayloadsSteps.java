@@ -14,6 +14,8 @@ import com.dortelix.feeds.testframework.util.StringsUtil;
 import io.cucumber.datatable.DataTable;
 import io.cucumber.java.en.Given;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -159,7 +161,7 @@ public final class PayloadsSteps {
 
     @Given("^value \"(.+)\" is URL encoded and set to key \"(.+)\"$")
     public static void modifyUrlEncodedDataValue(String value, String key) {
-        String finalValue = StringsUtil.replaceWithExtractedValues(value);
+        String finalValue = URLEncoder.encode(StringsUtil.replaceWithExtractedValues(value), StandardCharsets.UTF_8);
         // modifyUrlEncodedParams returns the whole rebuilt parameter string, which replaces the
         // REST payload.
         Rest.setRequestPayload(Rest.modifyUrlEncodedParams(key, finalValue));
