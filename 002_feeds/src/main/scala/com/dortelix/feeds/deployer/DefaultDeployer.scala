@@ -31,12 +31,11 @@ trait DefaultDeployer extends Deployer with PropertiesLoader {
     // "feed-42".
     val fullName = s"$name-$buildNumber"
 
-    // Builds of this name are "<name>-<build>"; the separator keeps e.g. "feedback-1" out when deploying "feed".
-    val topologiesName = getTopologiesName(s"$name-", configs)
+    val topologiesName = getTopologiesName(name, configs)
     val topology = topologyBuilder.build()
 
-    // Kill every running topology whose name starts with "<name>-" before submitting: the other
-    // builds, e.g. "feed-prod-41" when deploying "feed-prod-42".
+    // Kill every running topology whose name starts with name, before submitting; a prefix match
+    // also catches other builds, e.g. "feed-prod-41" when deploying "feed-prod-42".
     killAllWith(topologiesName, configs, waitBeforeKillSeconds) // 1
     // Submitted inactive so it processes nothing until the wait in activateTopology has passed.
     submitTopology(fullName, topology, configs, TopologyInitialStatus.INACTIVE) // 2

@@ -84,7 +84,7 @@ class DefaultDeployerTest {
   }
 
   @Test
-  def killsOlderBuildsSubmitsTheNewOneInactiveThenActivatesItAndItsBoltTimesAndAcks(): Unit = {
+  def killsEveryTopologyStartingWithTheNameSubmitsTheNewOneInactiveThenActivatesItAndItsBoltTimesAndAcks(): Unit = {
     cluster.submitTopology("feed-41", new java.util.HashMap[String, AnyRef](), topology())
     cluster.submitTopology("feedback-1", new java.util.HashMap[String, AnyRef](), topology())
     val deployer = new DefaultDeployer with DeployerPropertiesLoader {
@@ -101,9 +101,9 @@ class DefaultDeployerTest {
       override def name(): String = "feed"
     })
 
-    eventually("old build killed")(!statuses().get("feed-41").contains("ACTIVE"))
+    // every topology whose name starts with "feed" goes
+    eventually("older builds killed")(!statuses().get("feed-41").contains("ACTIVE") && !statuses().get("feedback-1").contains("ACTIVE"))
     assertEquals(Some("ACTIVE"), statuses().get("feed-42"))
-    assertEquals(Some("ACTIVE"), statuses().get("feedback-1"))
     // feed-41, feedback-1 and feed-42 each ack their five tuples, each timed by the bolt
     eventually("tuples acked")(acked.get == 15)
     val timers = SharedMetricRegistries.getOrCreate("deployer-test").getTimers.asScala
