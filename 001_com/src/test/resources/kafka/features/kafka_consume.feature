@@ -34,12 +34,12 @@ Feature: Consume from Kafka topics and assert on the messages
     And "bets" Kafka topic has no new messages after "300" milliseconds
 
   Scenario: A topic with a scenario id extractor hands a scenario only its own messages
-    Given "i4-own" as SCENARIO_ID
+    Given "own-scenario" as SCENARIO_ID
     And "Kafka" payload is set to "payloads/bet.json"
     And Kafka header "scenarioId" is set with value "someone-else"
     And Kafka message with key "theirs" is published to "tagged" topic
     And Kafka header "scenarioId" is removed
-    And Kafka header "scenarioId" is set with value "i4-own"
+    And Kafka header "scenarioId" is set with value "own-scenario"
     And Kafka message with key "mine" is published to "tagged" topic
     And Kafka header "scenarioId" is removed
     When consume all Kafka messages from "tagged" topic
@@ -47,8 +47,8 @@ Feature: Consume from Kafka topics and assert on the messages
     And Kafka message key has the value "mine"
 
   Scenario: A message left unconsumed is reported after the run
-    Given "i4-leftover" as SCENARIO_ID
+    Given "leftover-scenario" as SCENARIO_ID
     And "Kafka" payload is set to "payloads/bet.json"
-    And Kafka header "scenarioId" is set with value "i4-leftover"
+    And Kafka header "scenarioId" is set with value "leftover-scenario"
     When Kafka message with key "left" is published to "tagged" topic
     And Kafka header "scenarioId" is removed

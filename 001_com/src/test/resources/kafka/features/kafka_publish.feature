@@ -6,17 +6,17 @@ Feature: Publish to Kafka topics declared in the environment YAML
   Scenario: A message with key and headers is published by topic alias and read by topic name
     Given "Kafka" payload is set to "payloads/bet.json" with
       | $.betId | 1001 |
-    And Kafka header "source" is set with value "i4"
+    And Kafka header "source" is set with value "kafka-steps"
     And Kafka header "betKey" is set with value "bet-1001"
     When Kafka message with key "bet-1001" is published to "bets" topic
     And Kafka header "source" is removed
     And Kafka header "betKey" is removed
-    Then consume "1" Kafka messages from "i4.bets" topic
+    Then consume "1" Kafka messages from "steps.bets" topic
     And Kafka message key has the value "bet-1001"
     And Kafka header key "source" is filled
     And Kafka header matches
-      | source | i4       |
-      | betKey | bet-1001 |
+      | source | kafka-steps |
+      | betKey | bet-1001    |
     And "Kafka" response path "$.betId" matches the value "1001"
     And "Kafka" message header "betKey" value is stored as "BET_KEY"
     And Kafka message key has the value "BET_KEY"

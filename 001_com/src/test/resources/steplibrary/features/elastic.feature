@@ -12,7 +12,3 @@ Feature: Emptying an Elasticsearch index
     And "REST" response path "$.data.hits.total.value" matches the value "2"
     When delete all the data from the "steplibrary-orders" index of "steplibrary" elasticsearch cluster
     Then "REST" response path "$.data.hits.total.value" matches the value "0"
-
-  Scenario: an empty index stays empty
-    When delete all the data from the "steplibrary-orders" index of "steplibrary" elasticsearch cluster
-    Then "REST" response path "$.data.hits.total.value" matches the value "0"

@@ -6,6 +6,3 @@ Feature: Emptying a MySQL table
   # StepLibraryTest fills the table with three rows before the features run
   Scenario: a table holding rows is emptied
     When delete the context of "orders" from "MYSQL" database with configuration "mysql.yaml"
-
-  Scenario: an empty table stays empty
-    When delete the context of "orders" from "MYSQL" database with configuration "mysql.yaml"

@@ -49,10 +49,6 @@ public final class ElasticsearchServer {
         server.stop(0);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     private void handle(final HttpExchange exchange) throws IOException {
         try {
             final String method = exchange.getRequestMethod();

@@ -26,7 +26,7 @@ import org.springframework.jmx.export.assembler.MetadataMBeanInfoAssembler;
 
 public class MantisClientConnectionManagerTest {
 
-    /** M3: the pool registers itself over JMX, where its limits and use are read and changed while it serves requests. */
+    /** The pool registers itself over JMX, where its limits and use are read and changed while it serves requests. */
     @Test
     public void poolIsManagedOverJmx() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();

@@ -26,7 +26,7 @@ public class PerformancePipelineTest {
 
     private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
 
-    /** M1: events go through the disruptor to stats MBeans, HTTP status counts and StatsE; clearAll clears every stats MBean. */
+    /** Events go through the disruptor to stats MBeans, HTTP status counts and StatsE; clearAll clears every stats MBean. */
     @Test
     public void eventsBecomeStatsMBeansAndStatsEMessages() throws Exception {
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -30,13 +30,4 @@ public class KPIMonitor {
         }
         kpi.addAndGet(ELAPSED, elapsed);
     }
-
-    /** One entry per key: calls, failures and total milliseconds. */
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("KPIMonitor{");
-        kpis.forEach((key, kpi) -> sb.append(key).append("=[calls=").append(kpi.get(CALLS))
-                .append(", failures=").append(kpi.get(FAILURES)).append(", elapsed=").append(kpi.get(ELAPSED)).append("] "));
-        return sb.append('}').toString();
-    }
 }

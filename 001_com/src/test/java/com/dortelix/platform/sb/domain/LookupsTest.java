@@ -12,7 +12,7 @@ import com.valtero.platform.fms.model.RunnerStatus;
 import org.junit.Test;
 
 /**
- * F3: domain and model look-ups by id, name and code.
+ * Domain and model look-ups by id, name and code.
  */
 public class LookupsTest {
 

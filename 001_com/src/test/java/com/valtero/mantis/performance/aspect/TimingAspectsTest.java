@@ -57,7 +57,7 @@ public class TimingAspectsTest {
         }
     }
 
-    /** M2: a traced method's timing, and the HTTP exchange made inside it, reach the stats MBeans; a future is timed when it completes. */
+    /** A traced method's timing, and the HTTP exchange made inside it, reach the stats MBeans; a future is timed when it completes. */
     @Test
     public void tracedMethodsAndTheirHttpCallsAreTimed() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();

@@ -35,7 +35,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * F1: MarketChanges built with the fms builders, framed by the journaling serializer and read back.
+ * MarketChanges built with the fms builders, framed by the journaling serializer and read back.
  */
 public class JournalingSerializerTest {
 

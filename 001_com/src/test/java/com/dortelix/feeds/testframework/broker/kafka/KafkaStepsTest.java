@@ -41,7 +41,7 @@ public class KafkaStepsTest {
     public static void unconsumedMessageFailsTheSuiteAndStop() {
         try {
             assertEquals(1, ConsumerKafka.getTopicKafkaConsumer("tagged").getAsyncKafkaConsumer()
-                    .getConsumedRecords().get("i4-leftover").size());
+                    .getConsumedRecords().get("leftover-scenario").size());
             StringsUtil.setExtractedValue("FAIL_SUITE_WITH_UNCONSUMED_MESSAGES", "ON");
             assertThrows(RuntimeException.class, KafkaConsumerSteps::processUnconsumedMessages);
         } finally {

@@ -16,7 +16,7 @@ import java.util.Optional;
 import org.junit.Test;
 
 /**
- * F2: ladder prices, payouts, accumulators and fractions, each worked out by hand.
+ * Ladder prices, payouts, accumulators and fractions, each worked out by hand.
  */
 public class PricingTest {
 

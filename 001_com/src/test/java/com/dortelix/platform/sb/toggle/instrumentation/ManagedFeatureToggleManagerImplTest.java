@@ -31,7 +31,7 @@ public class ManagedFeatureToggleManagerImplTest {
         }
     }
 
-    /** U4: dortelix toggles are managed over JMX; listeners hear real changes; a read-only view refuses changes. */
+    /** Dortelix toggles are managed over JMX; listeners hear real changes; a read-only view refuses changes. */
     @Test
     public void togglesAreManagedOverJmx() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();

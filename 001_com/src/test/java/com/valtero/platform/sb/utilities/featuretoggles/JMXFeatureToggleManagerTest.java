@@ -15,7 +15,7 @@ import org.springframework.jmx.export.annotation.AnnotationMBeanExporter;
 
 public class JMXFeatureToggleManagerTest {
 
-    /** U4: valtero toggles are switched by name over JMX. */
+    /** Valtero toggles are switched by name over JMX. */
     @Test
     public void togglesAreSwitchedByNameOverJmx() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class CuratorClusterElectionServiceTest {
 
-    /** U6: the first node leads, the second sees both nodes, and takes over when the leader closes; no notifier thread is left. */
+    /** The first node leads, the second sees both nodes, and takes over when the leader closes; no notifier thread is left. */
     @Test
     public void secondNodeTakesOverWhenTheLeaderCloses() throws Exception {
         try (TestingServer zk = new TestingServer()) {

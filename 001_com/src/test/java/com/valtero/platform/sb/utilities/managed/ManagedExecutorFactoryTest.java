@@ -57,7 +57,7 @@ public class ManagedExecutorFactoryTest {
         return field.get(owner);
     }
 
-    /** U1: a pool registered over JMX runs tasks and grows when resized through JMX. */
+    /** A pool registered over JMX runs tasks and grows when resized through JMX. */
     @Test
     public void poolRunsTasksAndGrowsOverJmx() throws Exception {
         ManagedExecutor executor = track(factory.newInstance(
@@ -71,7 +71,7 @@ public class ManagedExecutorFactoryTest {
         assertEquals(8, server.getAttribute(name, "CorePoolSize"));
     }
 
-    /** U1: tasks with the same shard value run on the same shard; each shard and the whole are MBeans. */
+    /** Tasks with the same shard value run on the same shard; each shard and the whole are MBeans. */
     @Test
     public void shardedExecutorKeepsAKeyOnOneShard() throws Exception {
         ManagedShardedExecutor sharded = factory.newShardedInstance(

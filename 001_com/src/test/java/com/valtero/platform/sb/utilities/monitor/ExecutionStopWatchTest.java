@@ -20,7 +20,7 @@ public class ExecutionStopWatchTest {
 
     private final ExecutionStopWatchFactory factory = new ExecutionStopWatchFactory(new DynamicEnumCreation());
 
-    /** U2: a stopwatch with a request context times work and hands it to Mantis, tagged with the caller's app key. */
+    /** A stopwatch with a request context times work and hands it to Mantis, tagged with the caller's app key. */
     @Test
     public void stopWatchDispatchesATaggedEventToMantis() throws Exception {
         List<PerformanceEvent> emitted = new ArrayList<>();
@@ -52,7 +52,7 @@ public class ExecutionStopWatchTest {
         assertEquals("mobile-app", appKey.name());
     }
 
-    /** U2: a measurable task reports its queue wait and its execution, failed or not, to the KPI monitor. */
+    /** A measurable task reports its queue wait and its execution, failed or not, to the KPI monitor. */
     @Test
     public void measurableTaskReportsQueueWaitAndExecution() throws Exception {
         List<String> kpis = new ArrayList<>();

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 
 public class HealthCheckMonitorTest {
 
-    /** U5: INIT on the bus registers the component's health monitor and enables it; STOP removes it and disables it. */
+    /** INIT on the bus registers the component's health monitor and enables it; STOP removes it and disables it. */
     @Test
     public void busEventsStartAndStopAMonitoredComponent() throws Exception {
         MonitorRegistry registry = new MonitorRegistry();

@@ -18,7 +18,7 @@ public class ManagedTriggerBeansTest {
 
     private static final String DOMAIN = "com.valtero.platform.sb.utilities.trigger";
 
-    /** U8: the trigger beans fire their job under Quartz, and are read and changed over JMX. */
+    /** The trigger beans fire their job under Quartz, and are read and changed over JMX. */
     @Test
     public void triggersFireAndAreManagedOverJmx() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();

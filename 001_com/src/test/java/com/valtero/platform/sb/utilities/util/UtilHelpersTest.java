@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class UtilHelpersTest {
 
-    /** U9: app keys minted at start-up are the values later look-ups give, distinct and ordered as tags. */
+    /** App keys minted at start-up are the values later look-ups give, distinct and ordered as tags. */
     @Test
     public void appKeysAreMintedOnceAndOrderedAsTags() {
         DynamicEnumCreation creation = new DynamicEnumCreation();
@@ -30,7 +30,7 @@ public class UtilHelpersTest {
         assertEquals("[NO_APP_KEY, web-app, mobile-app]", event.getTags().toString());
     }
 
-    /** U9: the build number reads as a number, or -1; a timed reference forgets its value once old. */
+    /** The build number reads as a number, or -1; a timed reference forgets its value once old. */
     @Test
     public void buildNumberAndTimedReference() throws Exception {
         assertEquals(412, new BuildNumberIndicator("412").getBuildNumber());

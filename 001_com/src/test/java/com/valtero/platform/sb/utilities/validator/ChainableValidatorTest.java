@@ -13,7 +13,7 @@ public class ChainableValidatorTest {
 
     private final List<String> ran = new ArrayList<>();
 
-    /** U7: a chain runs its validators in order and stops at the first failure. */
+    /** A chain runs its validators in order and stops at the first failure. */
     @Test
     public void chainStopsAtTheFirstFailure() {
         ChainableValidator<Integer> positive = validator("positive", stake -> stake > 0);

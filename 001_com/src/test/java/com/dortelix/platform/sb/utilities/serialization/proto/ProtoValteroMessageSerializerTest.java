@@ -12,7 +12,7 @@ import com.valtero.platform.model.proto.Envelope;
 import org.junit.Test;
 
 /**
- * F4: a message with headers through the envelope and back.
+ * A message with headers through the envelope and back.
  */
 public class ProtoValteroMessageSerializerTest {
 
