@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.text.ParseException;
 import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class RabbitConsumer {
             } else {
                 byte[] body = response.getBody();
                 AMQP.BasicProperties props = response.getProps();
-                setRabbitMessageHeaders(props.getHeaders());
+                setRabbitMessageHeaders(Objects.isNull(props.getHeaders()) ? new HashMap<>() : props.getHeaders());
 
                 long deliveryTag = response.getEnvelope().getDeliveryTag();
                 // The ack comes before decoding, so the message is removed from the queue even if
@@ -121,12 +122,11 @@ public final class RabbitConsumer {
                     BufferedReader bf = new BufferedReader(
                             new InputStreamReader(gis, StandardCharsets.UTF_8));
 
-                    String line;
+                    int ch;
                     StringBuilder outStr = new StringBuilder("");
-                    while ((line = bf.readLine()) != null) {
-                        // readLine drops line breaks, so a multi-line payload is joined into one
-                        // line, e.g. "a\nb" becomes "ab".
-                        outStr.append(line);
+                    while ((ch = bf.read()) != -1) {
+                        // Characters are copied one by one, so line breaks are kept as sent.
+                        outStr.append((char) ch);
                     }
 
                     setRabbitMQConsumedPayload(outStr.toString());
@@ -174,11 +174,10 @@ public final class RabbitConsumer {
         if (StringUtils.lowerCase(headerName).contains("date") &&
                 expectedHeaderValue.equals(Configs.getAnyWildcard())) {
             try {
-                // Only a null value is caught. A missing header reads as the string "null", and
-                // Instant.parse throws DateTimeParseException for it; that exception is not caught
-                // here.
+                // A missing header reads as the string "null", and Instant.parse throws
+                // DateTimeParseException for it; that exception is caught along with a null value.
                 Instant.parse(headerValue);
-            } catch (NullPointerException exception) {
+            } catch (NullPointerException | DateTimeParseException exception) {
                 StringsUtil.log(5, exception.getMessage());
                 return false;
             }
