@@ -107,18 +107,21 @@ public final class RabbitUtil {
             return true;
 
         } catch (IOException exception) {
-            // If the bind fails, the exchange is declared and the bind is retried by recursion.
-            // This has no limit, so a bind that keeps failing recurses until the stack overflows.
+            // If the bind fails, the exchange is declared and the bind is retried once.
             StringsUtil.log(5, exception.getMessage());
 
             //create the exchange in case that it doesn't exist
             createExchange(getExchangePublishName());
 
             //try again to create the binding
-            createBindingConnectIfFailed(queueName);
-
-            // Returns true whatever the retry did.
-            return true;
+            try {
+                getChannel().queueBind(queueName,
+                    getExchangePublishName(), getRoutingKey());
+                return true;
+            } catch (IOException retryException) {
+                StringsUtil.log(5, retryException.getMessage());
+                return false;
+            }
         }
     }
 
@@ -274,9 +277,9 @@ public final class RabbitUtil {
      * @return Channel and related metadata.
      */
     static Channel getChannel() {
-        // Connects lazily. If connecting fails, the channel stays null and callers get
-        // NullPointerException.
-        if (Objects.isNull(channel)) {
+        // Connects lazily, and again when the channel has been closed. If connecting fails,
+        // IllegalStateException is thrown.
+        if (Objects.isNull(channel) || !channel.isOpen()) {
             connectToRabbitMQ();
         }
         return channel;
@@ -284,10 +287,13 @@ public final class RabbitUtil {
 
     private static void connectToRabbitMQ() {
         try {
-            setConnection(getConnectionFactory().newConnection());
+            if (Objects.isNull(getConnection()) || !getConnection().isOpen()) {
+                setConnection(getConnectionFactory().newConnection());
+            }
             setChannel(getConnection().createChannel());
         } catch (IOException | TimeoutException exception) {
             StringsUtil.log(5,exception.getMessage());
+            throw new IllegalStateException(exception.getMessage(), exception);
         }
     }
 
