@@ -50,6 +50,7 @@ public class FunctionalSteps {
         // to resolve.
         String scriptFile = Configs.getResourcesPath() + path;
         ProcessBuilder processBuilder = new ProcessBuilder(scriptFile);
+        processBuilder.redirectErrorStream(true);
         for (Map.Entry<String, String> entry : ENV_VARIABLES.entrySet()) {
             // Variables set by earlier steps are added on top of the inherited environment of this
             // process.
@@ -57,25 +58,33 @@ public class FunctionalSteps {
         }
         try {
             Process process = processBuilder.start();
-            // The output streams are read only after the process exits; a script that fills the
-            // pipe buffer can block here.
-            process.waitFor();
+            // Standard error is merged into standard output, which is read before waiting for the
+            // process to exit so the pipe buffer cannot fill up.
             InputStream is = process.getInputStream();
             InputStream es = process.getErrorStream();
             StringWriter writerIn = new StringWriter();
             IOUtils.copy(is, writerIn, StandardCharsets.UTF_8);
             StringWriter writerErr = new StringWriter();
             IOUtils.copy(es, writerErr, StandardCharsets.UTF_8);
+            int exitCode = process.waitFor();
             process.destroy();
-            // Variables apply to one script run only; they are cleared after success but kept if
-            // start or waiting fails.
+            // Variables apply to one script run only; they are cleared once the script has run but
+            // kept if start or waiting fails.
             ENV_VARIABLES.clear();
+            if (exitCode != 0) {
+                throw new IOException(String.format("Script %s exited with code %d: %s", scriptFile, exitCode,
+                        writerIn));
+            }
         } catch (IOException exception) {
             StringsUtil.log(5, exception.getMessage());
             throw new IOException(exception);
         } catch (Throwable throwable) {
             StringsUtil.log(5, throwable.getMessage());
             throwable.printStackTrace();
+            if (throwable instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IOException(throwable);
         }
     }
 
