@@ -18,6 +18,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,9 +185,9 @@ public final class PayloadsSteps {
         String payload = Payloads.getRequestPayload(origin);
         String finalValue = StringsUtil.replaceWithExtractedValues(newValue);
         String modifiedPayload;
-        // The format is chosen from the REST payload type even when origin is Kafka or RabbitMQ.
-        // After a REST XML payload is set, a later Kafka payload would also be edited as XML.
-        if (Rest.getRequestPayloadType().equals(APPLICATION_XML)) {
+        // The REST payload type is used only when origin is REST.
+        // Kafka and RabbitMQ payloads are always edited as JSON.
+        if ("REST".equals(origin) && APPLICATION_XML.equals(Rest.getRequestPayloadType())) {
             modifiedPayload = Payloads.modifyXmlPayload(payload, searchKey, searchValue, newKey, finalValue);
         } else {
             modifiedPayload = JsonUtil.modifyJsonPayload(payload, searchKey, searchValue, newKey, finalValue);
@@ -374,9 +375,14 @@ public final class PayloadsSteps {
         String finalValue = StringsUtil.replaceWithExtractedValues(expectedTimeFormat);
         String actualValue = JsonPathUtil.searchElementFromPath(payload, finalPath);
         try {
-            // SimpleDateFormat is lenient by default and parses only a prefix, so trailing extra
-            // text still passes.
-            new SimpleDateFormat(finalValue).parse(actualValue);
+            // Parsing is strict and must consume the whole value, so trailing extra text or
+            // out-of-range fields fail.
+            SimpleDateFormat dateFormat = new SimpleDateFormat(finalValue);
+            dateFormat.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            if (dateFormat.parse(actualValue, position) == null || position.getIndex() != actualValue.length()) {
+                throw new ParseException(actualValue, Math.max(position.getErrorIndex(), position.getIndex()));
+            }
         } catch (ParseException ex) {
             StringsUtil.log(5, MessageFormat.format("{0} does not comply with the {1} time format", actualValue, finalValue));
             Assertions.fail(MessageFormat.format("{0} does not comply with the {1} time format.", actualValue, finalValue));
