@@ -30,8 +30,8 @@ public final class PerfTestSteps {
         int iteration = 0;
 
         try{
-            // A repeat count that is not a number only gets logged, and no steps run. The step
-            // then passes.
+            // A repeat count that is not a number gets logged, no steps run, and the step
+            // fails.
             int repeatNum = Integer.parseInt(repeatFinalValue);
             while(iteration < repeatNum) {
                 boolean combinedTableCheck = false;
@@ -117,6 +117,7 @@ public final class PerfTestSteps {
         } catch (NumberFormatException e) {
             StringsUtil.log(5, "Repeat value is NaN.");
             StringsUtil.log(5, e.getMessage());
+            throw e;
         }
     }
 
