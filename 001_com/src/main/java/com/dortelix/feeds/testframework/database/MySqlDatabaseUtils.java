@@ -14,6 +14,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -88,11 +89,10 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
             // The table name is concatenated into the SQL, so it must be a plain identifier; with
             // no where clause every row is deleted.
             String query = "delete from " + tableName;
-            PreparedStatement preparedStatement = connection.prepareStatement(query);
+            try (PreparedStatement preparedStatement = connection.prepareStatement(query)) {
 
-            preparedStatement.execute();
-
-            preparedStatement.close();
+                preparedStatement.execute();
+            }
 
         } catch (SQLException exception) {
             StringsUtil.log(5, "Unable to execute delete!");
@@ -115,25 +115,21 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
         try {
 
             String query = "select * from " + tableName;
-            Statement statement = connection.createStatement();
+            try (Statement statement = connection.createStatement();
+                 ResultSet resultSet =  statement.executeQuery(query)) {
+                // Only the first row is fetched; any row at all makes the table non-empty.
+                Boolean hasNextSet = resultSet.next();
 
-            ResultSet resultSet =  statement.executeQuery(query);
-            // Only the first row is fetched; any row at all makes the table non-empty.
-            Boolean hasNextSet = resultSet.next();
-
-            if (! hasNextSet) {
-                isEmpty = true;
+                if (! hasNextSet) {
+                    isEmpty = true;
+                }
             }
-            statement.close();
 
         } catch (SQLException exception) {
             StringsUtil.log(5, "Unable to check if table is empty!");
             StringsUtil.log(5, exception.getMessage());
-        } finally {
-            // Returning from finally discards any exception thrown in the try, including unchecked
-            // ones.
-            return isEmpty;
         }
+        return isEmpty;
     }
 
     /**
@@ -159,8 +155,14 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
 
         ObjectMapper objectMapper = new ObjectMapper(new YAMLFactory());
         // The YAML is read untyped, so values that are not strings in the file (such as a numeric
-        // password) are not converted to String.
-        return objectMapper.readValue(input, Map.class);
+        // password) are converted to String here.
+        Map<?, ?> rawConfigs = objectMapper.readValue(input, Map.class);
+        Map<String, String> configs = new HashMap<>();
+        for (Map.Entry<?, ?> entry : rawConfigs.entrySet()) {
+            Object value = entry.getValue();
+            configs.put(String.valueOf(entry.getKey()), value == null ? null : String.valueOf(value));
+        }
+        return configs;
     }
 
     public void setConnection(final Connection connection) {
