@@ -209,9 +209,11 @@ public final class JsonPathUtil {
             RecordHeaders headers = new RecordHeaders();
 
             for (Map.Entry<String, Object> parser : p.entrySet()) {
-                // A null header value throws NullPointerException; values are stringified with the
+                // A null header value gives a header with a null value; values are stringified with the
                 // platform's default charset.
-                RecordHeader header = new RecordHeader(parser.getKey(), parser.getValue().toString().getBytes());
+                Object value = parser.getValue();
+                RecordHeader header = new RecordHeader(parser.getKey(),
+                        value == null ? null : value.toString().getBytes());
                 headers.add(header);
             }
             return headers;
