@@ -7,8 +7,10 @@ import com.google.gson.JsonParser;
 import com.dortelix.feeds.testframework.util.Configs;
 import com.dortelix.feeds.testframework.util.StringsUtil;
 
+import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -26,7 +28,8 @@ import org.json.JSONObject;
  */
 public final class JsonUtil {
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Gson GSON =
+        new GsonBuilder().serializeNulls().disableHtmlEscaping().setPrettyPrinting().create();
 
     /**
      * Modifies keys and values on a json payload.
@@ -155,7 +158,7 @@ public final class JsonUtil {
 
                 String type = payloadObject.get(searchKey).getClass().getName();
                 return executeModify(payloadObject, searchKey, newKey, newValueJson.toString(), type);
-            } else {
+            } else if (payloadObject.getJSONObject(searchKey).has(searchKey)) {
                 // Calling the method again to get inside and get elements having it inside
                 modifyPayload(payloadObject.getJSONObject(searchKey), searchKey, searchValue, newKey,
                     newValue);
@@ -239,7 +242,8 @@ public final class JsonUtil {
     private static Object getValue(final Class<?> desiredType, final String value) {
 
         // Matched by substring on the class name, so "int" also matches anything whose name
-        // contains it; objects and arrays are parsed back, other unmatched types stay strings.
+        // contains it; decimals, booleans, objects and arrays are parsed back, other unmatched
+        // types stay strings.
         if (desiredType.toString().toLowerCase().contains("float")) {
             return Float.parseFloat(value);
 
@@ -250,6 +254,15 @@ public final class JsonUtil {
 
         } else if (desiredType.toString().toLowerCase().contains("long")) {
             return Long.parseLong(value);
+
+        } else if (desiredType == Double.class && !value.isEmpty()) {
+            return Double.parseDouble(value);
+
+        } else if (desiredType == BigDecimal.class && !value.isEmpty()) {
+            return new BigDecimal(value);
+
+        } else if (desiredType == Boolean.class && ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value))) {
+            return Boolean.parseBoolean(value);
 
         } else if (desiredType == JSONObject.class) {
             return new JSONObject(value);
@@ -294,9 +307,12 @@ public final class JsonUtil {
 
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(formatter);
-            // SimpleDateFormat is lenient by default and ignores trailing text, so some values
-            // outside the pattern may still parse.
-            sdf.parse(dateValue);
+            // Parsing is strict and the whole value must match the pattern.
+            sdf.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            if (sdf.parse(dateValue, position) == null || position.getIndex() != dateValue.length()) {
+                throw new ParseException(dateValue, position.getErrorIndex());
+            }
             return true;
         } catch (ParseException exception) {
             StringsUtil.log(5, MessageFormat
@@ -312,7 +328,7 @@ public final class JsonUtil {
      * @return the JSON well formed
      */
     public static String prettyJson(final String payload) {
-        // Pretty printing needs setPrettyPrinting; this GSON lacks it and gives compact output.
+        // Pretty printing comes from setPrettyPrinting on GSON.
         return GSON.toJson(toJsonElement((payload)));
     }
 
