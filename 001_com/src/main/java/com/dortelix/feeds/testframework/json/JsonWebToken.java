@@ -73,7 +73,7 @@ public final class JsonWebToken {
                 .expirationTime(new Date(new Date().getTime() + expirationTimeInMs))
                 .claim(nameClaimKey, name)
                 .claim(emailClaimKey, email)
-                .claim(usernameClaimKey, email)
+                .claim(usernameClaimKey, username)
                 .claim(sidClaimKey, UUID.randomUUID().toString())
                 .build();
 
