@@ -29,7 +29,7 @@ class ModelDeserializationStep(
         StringsUtil.log(1,
             MessageFormat.format(
                 "Successfully toJsonString!\n###From:\n{0}\n###To:\n{1}\n\n",
-                payload,
+                payload.contentToString(),
                 result
             )
         )
@@ -59,7 +59,7 @@ class ModelDeserializationStep(
             MessageFormat.format(
                 "Successfully toProtoBytes!\n###From:\n{0}\n###To:\n{1}\n\n",
                 payload,
-                result
+                result.contentToString()
             )
         )
 
