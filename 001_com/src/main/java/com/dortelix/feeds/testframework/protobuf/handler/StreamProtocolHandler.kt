@@ -48,9 +48,8 @@ internal fun unwrap(bytes: ByteArray): ByteArray? {
     } else if (version == SerializationConstants.PROTOBUF_PROTOCOL_VERSION_2.getTypeId()) {
         17
     } else {
-        // Any other version gives null instead of a payload, and the caller passes that null on to
-        // parseFrom.
-        return null
+        // Any other version is rejected, since its header length is unknown.
+        throw IllegalArgumentException("Unsupported protobuf protocol version: $version")
     }
     val result = ByteArray(bytes.size - headerLength)
     System.arraycopy(bytes, headerLength, result, 0, bytes.size - headerLength)
