@@ -13,6 +13,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -22,7 +23,6 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.commons.text.StringSubstitutor;
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPatch;
@@ -35,6 +35,7 @@ import org.apache.http.entity.mime.HttpMultipartMode;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.FileBody;
 import org.apache.http.impl.client.BasicCookieStore;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.impl.cookie.BasicClientCookie;
 import org.apache.http.message.BasicNameValuePair;
@@ -117,7 +118,7 @@ public final class Rest {
           : headersList;
         // Expires dates contain a comma, so they are removed before splitting on commas into
         // separate cookies.
-        headersList = headersList.replaceAll("expires=(.*?;)", "");
+        headersList = headersList.replaceAll("(?i)expires=(.*?;)", "");
 
         for (final String cookies : headersList.split(",")) {
 
@@ -125,21 +126,21 @@ public final class Rest {
           final String[] cookiesParams = cookies.split(";");
           // Each cookie must start with name=value; a part with no "=" throws
           // ArrayIndexOutOfBoundsException.
-          final BasicClientCookie cookie = new BasicClientCookie(cookiesParams[0].split(equalsString)[0],
-            cookiesParams[0].split(equalsString)[1]);
+          final BasicClientCookie cookie = new BasicClientCookie(cookiesParams[0].split(equalsString, 2)[0],
+            cookiesParams[0].split(equalsString, 2)[1]);
 
           for (final String cpm : cookiesParams) {
 
-            // Matches are substring checks, so any attribute containing "path", "domain" or
-            // "secure" triggers them, including the name=value pair itself.
-            if (cpm.contains("path")) {
-              cookie.setPath(cpm.split(equalsString)[1]);
+            // Attribute names are matched case-insensitively at the start of each attribute.
+            final String attribute = cpm.trim().toLowerCase(Locale.ROOT);
+            if (attribute.startsWith("path=")) {
+              cookie.setPath(cpm.substring(cpm.indexOf('=') + 1).trim());
             }
-            if (cpm.contains("domain")) {
+            if (attribute.startsWith("domain=")) {
               hasDomain = true;
-              cookie.setDomain(cpm.split(equalsString)[1]);
+              cookie.setDomain(cpm.substring(cpm.indexOf('=') + 1).trim());
             }
-            if (cpm.contains("secure")) {
+            if (attribute.equals("secure")) {
               cookie.setSecure(true);
             }
           }
@@ -221,7 +222,9 @@ public final class Rest {
    */
   private static boolean checkExpectedResponse(final String endpoint, final String path, final String value) {
     try {
-      makeGetRequest(endpoint);
+      if (!makeGetRequest(endpoint)) {
+        return false;
+      }
       // String.valueOf turns a null result into "null", so the comparison never throws.
       final String responseValue = String.valueOf(JsonPathUtil.searchElementFromPath(getResponsePayload(), path));
       return value.equals(responseValue);
@@ -247,11 +250,10 @@ public final class Rest {
    * A new client is built per call, but the shared cookie store carries cookies between requests.
    */
   private static boolean executeGet(final HttpGet conn) {
-    try {
-      StringsUtil.log(2, conn.getRequestLine().toString());
-      final HttpClient client = HttpClientBuilder.create()
+    try (CloseableHttpClient client = HttpClientBuilder.create()
         .setDefaultCookieStore(getRequestCookies())
-        .build();
+        .build()) {
+      StringsUtil.log(2, conn.getRequestLine().toString());
       buildRestResponse(client.execute(conn));
       return true;
     } catch (final IOException exception) {
@@ -277,9 +279,6 @@ public final class Rest {
   @SuppressWarnings("java:S3776")
   public static boolean makePostRequest(final String endpoint) {
     final String finalEndpoint = checkAndAddQueryParams(endpoint);
-    final HttpClient client = HttpClientBuilder.create()
-      .setDefaultCookieStore(getRequestCookies())
-      .build();
     final HttpPost conn = RestUtil.setUpPostConnection(finalEndpoint);
 
     if (Objects.nonNull(getFilePathForPost())) {
@@ -293,7 +292,7 @@ public final class Rest {
         // ArrayIndexOutOfBoundsException.
         final String[] lines = getRequestPayload().split("\n");
         for (final String line : lines) {
-          builder.addTextBody(line.split("=")[0], line.split("=")[1]);
+          builder.addTextBody(line.split("=", 2)[0], line.split("=", 2)[1]);
         }
       } catch (final NullPointerException ignored) {
         StringsUtil.log(4, "A Post request with no payload will be done");
@@ -312,7 +311,9 @@ public final class Rest {
       conn.setEntity(new StringEntity(getRequestPayload(), StandardCharsets.UTF_8));
     }
 
-    try {
+    try (CloseableHttpClient client = HttpClientBuilder.create()
+      .setDefaultCookieStore(getRequestCookies())
+      .build()) {
       StringsUtil.log(2, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
@@ -325,9 +326,6 @@ public final class Rest {
 
   public static boolean makePutRequest(final String endpoint) {
     final String finalEndpoint = checkAndAddQueryParams(endpoint);
-    final HttpClient client = HttpClientBuilder.create()
-      .setDefaultCookieStore(getRequestCookies())
-      .build();
     final HttpPut conn = RestUtil.setUpPutConnection(finalEndpoint);
 
     if (Objects.nonNull(getRequestPayload())) {
@@ -335,7 +333,9 @@ public final class Rest {
       conn.setEntity(new StringEntity(getRequestPayload(), StandardCharsets.UTF_8));
     }
 
-    try {
+    try (CloseableHttpClient client = HttpClientBuilder.create()
+      .setDefaultCookieStore(getRequestCookies())
+      .build()) {
       StringsUtil.log(2, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
@@ -349,9 +349,6 @@ public final class Rest {
   @SuppressWarnings("java:S3776")
   public static boolean makePatchRequest(final String endpoint) {
     final String finalEndpoint = checkAndAddQueryParams(endpoint);
-    final HttpClient client = HttpClientBuilder.create()
-      .setDefaultCookieStore(getRequestCookies())
-      .build();
     final HttpPatch conn = RestUtil.setUpPatchConnection(finalEndpoint);
 
     if (Objects.nonNull(getRequestPayload())) {
@@ -359,7 +356,9 @@ public final class Rest {
       conn.setEntity(new StringEntity(getRequestPayload(), StandardCharsets.UTF_8));
     }
 
-    try {
+    try (CloseableHttpClient client = HttpClientBuilder.create()
+      .setDefaultCookieStore(getRequestCookies())
+      .build()) {
       StringsUtil.log(2, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
@@ -372,11 +371,10 @@ public final class Rest {
 
   public static boolean makeDeleteRequest(final String endpoint) {
     final String finalEndpoint = checkAndAddQueryParams(endpoint);
-    final HttpClient client = HttpClientBuilder.create()
-      .setDefaultCookieStore(getRequestCookies())
-      .build();
     final HttpDelete conn = RestUtil.setUpDeleteConnection(finalEndpoint);
-    try {
+    try (CloseableHttpClient client = HttpClientBuilder.create()
+      .setDefaultCookieStore(getRequestCookies())
+      .build()) {
       StringsUtil.log(2, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
@@ -388,14 +386,15 @@ public final class Rest {
   }
 
   /**
-   * Appends the stored params as a UTF-8 encoded query; an endpoint already containing "?" gets a
-   * second one.
+   * Appends the stored params as a UTF-8 encoded query; an endpoint already containing "?" gets
+   * them joined with "&".
    */
   private static String checkAndAddQueryParams(final String requestEndpoint) {
     if (getRequestQueryParams().isEmpty()) {
       return requestEndpoint;
     }
-    return requestEndpoint + "?" + URLEncodedUtils.format(getRequestQueryParams(), StandardCharsets.UTF_8);
+    return requestEndpoint + (requestEndpoint.contains("?") ? "&" : "?")
+      + URLEncodedUtils.format(getRequestQueryParams(), StandardCharsets.UTF_8);
   }
 
   /**
