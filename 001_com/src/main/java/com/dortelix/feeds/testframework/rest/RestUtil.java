@@ -141,7 +141,7 @@ public final class RestUtil {
             return String.valueOf(new URL(getBackendUrl() + endpoint));
         } catch (MalformedURLException exception) {
             StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
-            return null;
+            throw new IllegalStateException(exception);
         }
     }
 
