@@ -114,7 +114,7 @@ public final class Payloads {
         // them act as regex syntax. DELETE removes the whole element, tags included.
         if (newKey.equals(getDeleteWildcard())) {
             return searchValue.equals(getAnyWildcard())
-                    ? payload.replaceAll("<" + searchKey + ">" + "(.*)</" + searchKey + ">", "")
+                    ? payload.replaceAll("<" + searchKey + ">" + "(.*?)</" + searchKey + ">", "")
                     : payload.replaceAll("<" + searchKey + ">" + searchValue + "</" + searchKey + ">", "");
         }
 
@@ -140,7 +140,7 @@ public final class Payloads {
         }
 
         return searchValue.equals(getAnyWildcard())
-                ? payload.replaceAll(">.*(?=</" + searchKey + ">)", ">" + newModifyValue)
+                ? payload.replaceAll(">[^<]*(?=</" + searchKey + ">)", ">" + newModifyValue)
                 : payload.replaceAll(">" + searchValue + "(?=</" + searchKey + ">)", ">" + newModifyValue);
     }
 
