@@ -22,9 +22,15 @@ import org.apache.commons.lang3.StringUtils;
 public final class StringsUtil {
 
     /**
-     * SimpleDateFormat is not thread-safe, yet it is shared here by every thread that logs.
+     * SimpleDateFormat is not thread-safe, so every thread that logs locks on it while formatting.
      */
     private static final SimpleDateFormat DATETIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+
+    private static String formatNow() {
+        synchronized (DATETIME_FORMAT) {
+            return DATETIME_FORMAT.format(new Date());
+        }
+    }
 
 
     public static final int LOG_LEVEL_ALL = 1;
@@ -107,9 +113,9 @@ public final class StringsUtil {
     private static String getIndexOrDefaultValue(final String values) {
         Object value;
         if (values.contains(":")) {
-            // "CURRENCY:TRY" gives index CURRENCY and default TRY. Only the first two parts are
-            // used, and "A:" throws, since split drops the empty trailing part.
-            String[] indexDefault = values.split(":");
+            // "CURRENCY:TRY" gives index CURRENCY and default TRY. The default is everything after
+            // the first colon, and "A:" gives an empty default.
+            String[] indexDefault = values.split(":", 2);
             value = getExtractedValue(indexDefault[0]);
             if (isNull(value)) {
                 value = indexDefault[1];
@@ -209,7 +215,7 @@ public final class StringsUtil {
                     break;
             }
             System.out.println(MessageFormat.format("{0}{1}{2} - {3} {4}",
-                    DATETIME_FORMAT.format(new Date()),
+                    formatNow(),
                     Thread.currentThread().getId() == 1 ? "" : " [Thread# " + Thread.currentThread().getId() + "]",
                     getCurrentScenarioId().equals("null") ? "" : " [ScenarioId: " + getCurrentScenarioId() + "]",
                     tag,
