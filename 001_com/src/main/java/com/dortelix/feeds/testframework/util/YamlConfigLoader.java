@@ -23,7 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -65,10 +67,9 @@ public final class YamlConfigLoader {
             StringsUtil.log(3, "Initializing ElasticSearch configurations...");
             for (Map.Entry<String, Map<String, String>> elasticCluster : elasticProperties.entrySet()) {
                 String elasticClusterName = elasticCluster.getKey();
-                // The null test is on the cluster name; a cluster without a host still reaches
-                // createElastic with whatever a null host resolves to.
-                if (elasticClusterName != null) {
-                    String elasticHost = elasticCluster.getValue().get("host");
+                // A cluster without a host is skipped and logged instead of reaching createElastic.
+                String elasticHost = elasticCluster.getValue().get("host");
+                if (elasticHost != null) {
                     ElasticConfigs.createElastic(elasticClusterName, StringsUtil.replaceWithExtractedValues(elasticHost));
                 } else {
                     StringsUtil.log(3, "ElasticSearch host not found");
@@ -95,17 +96,16 @@ public final class YamlConfigLoader {
             // next line.
             Map<String, Object> wiremockServerProperties = getMapObject(wiremockProperties, "server");
             Wiremock.configureRemoteWiremock(
-                    (String) wiremockServerProperties.get("host"), (String) wiremockServerProperties.get("port"));
+                    getString(wiremockServerProperties, "host"), getString(wiremockServerProperties, "port"));
 
-            // Only a YAML string is read here; an unquoted true is parsed by YAML as a Boolean,
-            // and the cast fails.
+            // The flag is read as text, so a quoted string and an unquoted YAML boolean both work.
             String shouldStartWiremockInstance = Optional.ofNullable(
-                    (String) wiremockServerProperties.get("shouldStartWiremockInstance")).orElse("false");
+                    getString(wiremockServerProperties, "shouldStartWiremockInstance")).orElse("false");
 
             // The remote client is configured before any local instance is started, so both use
             // the same port value.
             if ("true".equalsIgnoreCase(shouldStartWiremockInstance)) {
-                Wiremock.startWiremockOnPort( (String) wiremockServerProperties.get("port"));
+                Wiremock.startWiremockOnPort( getString(wiremockServerProperties, "port"));
             }
 
             Map<String, Map<String, Object>> stubsProperties = getMapStringObject(wiremockProperties, "stubs");
@@ -186,6 +186,7 @@ public final class YamlConfigLoader {
                     Math.min(topicsProperties.size(), 25),
                     0L, TimeUnit.MILLISECONDS,
                     new LinkedBlockingQueue<>());
+                List<Future<?>> setupTasks = Lists.newArrayList();
 
                 topicsProperties.forEach(
                     (key, topicConfiguration) -> {
@@ -223,19 +224,24 @@ public final class YamlConfigLoader {
                             }
                         };
 
-                        executorService.execute(setupTopicTask);
+                        setupTasks.add(executorService.submit(setupTopicTask));
                     }
                 );
 
                 executorService.shutdown();
                 // The calling thread waits here until the executor has finished its tasks or the timeout elapses.
                 try {
-                    // A timeout leaves awaitTermination returning false, which is ignored, so
-                    // setup continues with whatever topics finished; only an interrupt of the
-                    // calling thread raises the exception.
-                    executorService.awaitTermination(2, TimeUnit.MINUTES);
+                    // A timeout, a failed task or an interrupt of the calling thread raises an exception.
+                    if (!executorService.awaitTermination(2, TimeUnit.MINUTES)) {
+                        throw new RuntimeException("Unable to create all consumers & producers in less than 2 minutes which usually means that something is wrong with the environment");
+                    }
+                    for (Future<?> setupTask : setupTasks) {
+                        setupTask.get();
+                    }
                 } catch (InterruptedException exception) {
                     throw new RuntimeException("Unable to create all consumers & producers in less than 2 minutes which usually means that something is wrong with the environment");
+                } catch (ExecutionException exception) {
+                    throw new RuntimeException("Unable to create all consumers & producers", exception.getCause());
                 }
             }
         } else {
@@ -297,7 +303,8 @@ public final class YamlConfigLoader {
     }
 
     private static String getString(Map<String, Object> map, String key) {
-        return (String)map.get(key);
+        Object value = map.get(key);
+        return value != null ? String.valueOf(value) : null;
     }
 
     private static Map<String, String> getMapString(Map<String, Object> map, String key) {
