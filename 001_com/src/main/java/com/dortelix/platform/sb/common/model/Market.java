@@ -200,18 +200,18 @@ public class Market {
     }
 
     /**
-     * Builds an immutable set in order guaranteed, live, starting price. Both Boolean flags are
-     * unboxed, so a null guaranteedPriceAvailable or livePriceAvailable throws
-     * NullPointerException. Example: guaranteed true, live false, bsp true gives
+     * Builds an immutable set in order guaranteed, live, starting price. A null
+     * guaranteedPriceAvailable or livePriceAvailable counts as false.
+     * Example: guaranteed true, live false, bsp true gives
      * {GUARANTEED_PRICE, STARTING_PRICE}.
      */
     public final Set<PriceType> getPriceTypesAvailable() {
         final ImmutableSet.Builder<PriceType> priceTypes = ImmutableSet.builder();
 
-        if (guaranteedPriceAvailable) {
+        if (Boolean.TRUE.equals(guaranteedPriceAvailable)) {
             priceTypes.add(PriceType.GUARANTEED_PRICE);
         }
-        if (livePriceAvailable) {
+        if (Boolean.TRUE.equals(livePriceAvailable)) {
             priceTypes.add(PriceType.LIVE_PRICE);
         }
         if (bspMarket) {
