@@ -17,7 +17,8 @@ public abstract class Price implements Comparable<Price>, Serializable {
 
     @Override
     public int compareTo(Price o) {
-        // Ordering uses the exact decimal values, with no tolerance.
+        // Prices that equals counts as equal compare as equal; others by their exact decimal values.
+        if (equals(o)) return 0;
         return (doubleValue().compareTo(o.doubleValue()));
     }
 

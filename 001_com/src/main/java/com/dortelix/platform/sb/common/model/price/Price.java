@@ -12,14 +12,16 @@ public abstract class Price implements Comparable<Price> {
 
     @Override
     public int compareTo(Price o) {
+        // Prices that equals counts as equal compare as equal.
+        if (equals(o)) return 0;
         return doubleValue().compareTo(o.doubleValue());
     }
 
     @Override
     public int hashCode() {
-        // hashCode uses the exact double, but equals allows a tolerance, so two prices that are
-        // equal can still hash differently.
-        return doubleValue().hashCode();
+        // equals allows a tolerance that is not transitive, so only a constant hash keeps every
+        // pair of equal prices on the same hash code.
+        return 0;
     }
 
     @Override
