@@ -29,11 +29,10 @@ public final class FractionHelper {
 	 * representation.
 	 */
 	public static BigDecimal toBigDecimal(Fraction fraction, int scale, RoundingMode roundingMode) {
-		// Both parts pass through double, so numerators or denominators beyond the exact double
-		// range lose digits before the division.
-		return BigDecimal.valueOf(fraction.getNumerator().doubleValue())
+		// Both parts are converted exactly, so no digits are lost before the division.
+		return new BigDecimal(fraction.getNumerator())
 				.divide(
-						BigDecimal.valueOf(fraction.getDenominator().doubleValue()),
+						new BigDecimal(fraction.getDenominator()),
 						scale,
 						roundingMode);
 	}
