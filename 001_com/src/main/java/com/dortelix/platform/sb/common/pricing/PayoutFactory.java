@@ -17,10 +17,10 @@ public class PayoutFactory {
 	private static final RoundingMode DEFAULT_RESULT_ROUNDING = RoundingMode.HALF_UP;
 
 	/**
-	 * DECIMAL32 keeps 7 significant digits, so a price such as 1/3 becomes 0.3333333 before it is
-	 * multiplied by the stake.
+	 * DECIMAL128 keeps 34 significant digits, so a price such as 1/3 keeps enough digits that the
+	 * rounded payout stays exact even for large stakes.
 	 */
-	private static final MathContext DIVISION_MATH_CONTEXT = MathContext.DECIMAL32;
+	private static final MathContext DIVISION_MATH_CONTEXT = MathContext.DECIMAL128;
 
 	private int resultPrecision;
 	private RoundingMode resultRoundingMode;
