@@ -1,9 +1,9 @@
 package com.dortelix.platform.sb.toggle.feature;
 
 import static com.google.common.base.Preconditions.checkArgument;
-import static com.google.common.collect.Lists.newArrayList;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -23,7 +23,7 @@ public class ListenableFeatureToggleImpl implements ListenableFeatureToggle {
     public ListenableFeatureToggleImpl(FeatureToggle featureToggle) {
         checkArgument(featureToggle != null, "featureToggle is mandatory");
         this.featureToggle = featureToggle;
-        this.featureToggleListeners = newArrayList();
+        this.featureToggleListeners = new CopyOnWriteArrayList<FeatureToggleListener>();
     }
 
     @Override
