@@ -110,7 +110,7 @@ public abstract class AbstractEventHandler implements EventHandler<PerformanceEv
         	// A failed JMX export is logged and the handler is still returned and used for stats.
         	applicationContext.getBean("performanceStatsMBeanAdapter", handler,name);
         } catch (BeansException e) {
-            LOG.warn("Unable to export stats for service %s operation %s to JMX", e);
+            LOG.warn("Unable to export stats for {} to JMX", name, e);
         }
         return handler;
     }
