@@ -93,16 +93,18 @@ public class PerformanceStatsMBeanAdapter {
     
     /**
      * The null check and refill are synchronized so concurrent JMX reads compute stats only once
-     * per expiry. The value is read again outside the lock and may expire in between.
+     * per expiry. The value returned is the one read or computed under the lock.
      */
     public RequestStats getStats() {
         synchronized (statsHolder) {
-            if (null == statsHolder.getDelegate()) {
+            RequestStats stats = statsHolder.getDelegate();
+            if (null == stats) {
                 // The cached stats live for the current poll interval, not DEFAULT_LIFETIME.
-                statsHolder.setDelegate(handler.getStatistics(timePeriod), pollInterval.getInterval());
+                stats = handler.getStatistics(timePeriod);
+                statsHolder.setDelegate(stats, pollInterval.getInterval());
             }
+            return stats;
         }
-        return statsHolder.getDelegate();
     }
     
     public void setTimePeriod(int timePeriod) {
