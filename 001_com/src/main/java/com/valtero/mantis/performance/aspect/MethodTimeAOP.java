@@ -90,7 +90,7 @@ public class MethodTimeAOP {
         try {
             pushEvent(event);
             ret = joinPoint.proceed();
-        } catch (Exception e) {
+        } catch (Throwable e) {
             event.setError(true);
             throw e;
         } finally {
