@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -153,12 +154,10 @@ public class Runner {
 	 */
 	public void addRunnerJurisdiction(Optional<RunnerJurisdictionDetails> runnerJurisdictionDetails) {
 		if (runnerJurisdictionDetails.isPresent()) {
-			// ImmutableMap.Builder rejects duplicate keys at build(), so adding a jurisdiction
-			// already present throws IllegalArgumentException.
-			this.runnerJurisdictionDetails = ImmutableMap.<Jurisdiction, RunnerJurisdictionDetails>builder()
-					.putAll(this.runnerJurisdictionDetails)
-					.put(runnerJurisdictionDetails.get().getName(), runnerJurisdictionDetails.get())
-					.build();
+			// Adding a jurisdiction already present replaces its existing details.
+			Map<Jurisdiction, RunnerJurisdictionDetails> updated = new LinkedHashMap<>(this.runnerJurisdictionDetails);
+			updated.put(runnerJurisdictionDetails.get().getName(), runnerJurisdictionDetails.get());
+			this.runnerJurisdictionDetails = ImmutableMap.copyOf(updated);
 		}
 	}
 	
