@@ -6,6 +6,7 @@ import com.valtero.platform.fms.model.MarketChanges;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Function;
 import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,7 +33,7 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
              
         try {            
             if (marketChanges != null) {                
-                // A null market-change list is passed to addAllMarketChanges as null; only a
+                // A null market-change list is passed to addAllMarketChanges as an empty list; only a
                 // non-null list is mapped element by element through the shared single-change
                 // converter.
                 marketChangesProtocolBuffer = com.valtero.platform.fms.messages.MarketChangesProtocolBuffer.MarketChanges.newBuilder()
@@ -48,7 +49,7 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
                                     public com.valtero.platform.fms.messages.MarketChangesProtocolBuffer.MarketChange apply(final MarketChange input) {
                                         return ProtoBufSerDeserUtil.toProtoBufMarketChange(input);
                                     }
-                                }).toList() : null)             
+                                }).toList() : ImmutableList.<com.valtero.platform.fms.messages.MarketChangesProtocolBuffer.MarketChange>of())             
                         .build();
             }           
         } catch (Exception e) {
