@@ -28,6 +28,7 @@ import org.apache.curator.framework.recipes.leader.Participant;
 import org.apache.curator.framework.state.ConnectionState;
 import org.apache.curator.framework.state.ConnectionStateListener;
 import org.apache.curator.retry.ExponentialBackoffRetry;
+import org.apache.zookeeper.KeeperException;
 import org.apache.zookeeper.data.Stat;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -146,7 +147,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
     /**
      * The set of configured listeners to notify once leadership is acquired or released.
      */
-    private final List<LeadershipStateChangeListener> listeners = Lists.newLinkedList();
+    private final List<LeadershipStateChangeListener> listeners = Lists.newCopyOnWriteArrayList();
 
     /**
      * The handler that manages proctor vs candidate ZK operations.
@@ -227,7 +228,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
     void createZNodeIfNeeded() {
         LOGGER.info("operation=acquireLeadership, step='createZNodeIfNeeded'");
         // Checking and then creating is not atomic; if another node creates the path in between,
-        // create fails and this throws.
+        // the existing node is accepted.
         if (!zNodeExists()) {
             LOGGER.info("operation=init, step='createZNodeIfNeeded', leaderPath='{}', msg='Creating ZNode {}'", leaderPath);
             createNodeInZookeeper();
@@ -256,6 +257,8 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
         try {
             // Parent nodes are created as needed, so a deep leaderPath works on an empty ensemble.
             client.create().creatingParentsIfNeeded().forPath(leaderPath);
+        } catch (KeeperException.NodeExistsException e) {
+            LOGGER.info("operation=acquireLeadership step='createNodeInZookeeper', msg='ZNode {} already exists'", leaderPath);
         } catch (Exception e) {
             throw new ClusterServiceException("operation=acquireLeadership step='createNodeInZookeeper', msg='Error communicating with Zookeeper'", e);
         }
@@ -408,7 +411,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
         LOGGER.info("operation=close, msg='Closing leader election process'");
         LOGGER.info("operation=close, msg='Closing Leader latch'");
         // the latch only exists once leadership acquisition reached that step
-        if (leaderLatch != null) {
+        if (leaderLatch != null && leaderLatch.getState() == State.STARTED) {
             leaderLatch.close();
         }
         LOGGER.info("operation=close, msg='Closing ZK client'");
