@@ -36,6 +36,6 @@ public interface JMXMonitorableCache<K, V> {
      * @param cacheKey The cache key for the entry to be retrieved
      * @return the cache entry or null if entry was not found
      */
-    @ManagedAttribute(description = "Get cache entry")
+    @ManagedOperation(description = "Get cache entry")
     V getEntry(K cacheKey);
 }
