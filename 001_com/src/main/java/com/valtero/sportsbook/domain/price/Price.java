@@ -24,9 +24,9 @@ public abstract class Price implements Comparable<Price>, Serializable {
 
     @Override
     public int hashCode() {
-        // Prices that are equal within the tolerance can still hash differently, because the hash
-        // is taken from the exact double.
-        return doubleValue().hashCode();
+        // Equality uses a tolerance, so no hash derived from the decimal value can agree with
+        // equals for every pair of equal prices; a constant hash keeps the contract.
+        return 0;
     }
 
     @Override
