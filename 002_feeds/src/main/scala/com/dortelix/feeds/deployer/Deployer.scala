@@ -16,10 +16,11 @@ trait Deployer extends LazyLogging {
                   configs: java.util.Map[String, Object],
                   waitBeforeKill: Int): Seq[Try[String]] = {
 
-    val nimbusClient = NimbusClient.getConfiguredClient(configs).getClient
+    val client = NimbusClient.getConfiguredClient(configs)
+    val nimbusClient = client.getClient
     // Each kill is wrapped in Try, so one failure does not stop the rest; failures are returned,
     // not thrown.
-    topologiesName.map(tName =>
+    try topologiesName.map(tName =>
       Try {
         val killOptions = new KillOptions()
         killOptions.set_wait_secs(waitBeforeKill)
@@ -29,34 +30,38 @@ trait Deployer extends LazyLogging {
         tName
       }
 
-    )
+    ) finally client.close()
   }
 
   def deactivateAll(topologiesName: Seq[String], configs: java.util.Map[String, Object]): Seq[Try[String]] = {
-    val nimbusClient = NimbusClient.getConfiguredClient(configs).getClient
-    topologiesName.map(tName =>
+    val client = NimbusClient.getConfiguredClient(configs)
+    val nimbusClient = client.getClient
+    try topologiesName.map(tName =>
       Try {
         logger.info("operation=deactivateTopology, msg='Deactivating topology.', name= {}", tName)
         nimbusClient.deactivate(tName)
         tName
       }
-    )
+    ) finally client.close()
   }
 
   def activateTopology(name: String, configs: java.util.Map[String, Object], waitSecs: Int): Unit = {
     // Seconds converted to milliseconds, e.g. 30 gives 30000.
     Thread.sleep(waitSecs * 1000)
-    val nimbusClient = NimbusClient.getConfiguredClient(configs).getClient
+    val client = NimbusClient.getConfiguredClient(configs)
+    val nimbusClient = client.getClient
     logger.info("operation=activateTopology, msg='Activate topology.', name= {}", name)
 
-    nimbusClient.activate(name)
+    try nimbusClient.activate(name) finally client.close()
   }
 
   def getTopologiesName(prefixName: String, configs: java.util.Map[String, Object]): Seq[String] = {
-    val nimbusClient = NimbusClient.getConfiguredClient(configs).getClient
+    val client = NimbusClient.getConfiguredClient(configs)
+    val nimbusClient = client.getClient
 
     // Returns every running topology name starting with prefixName, not only exact matches.
-    nimbusClient.getClusterInfo.get_topologies.asScala.map(_.get_name).filter(_.startsWith(prefixName))
+    try nimbusClient.getClusterInfo.get_topologies.asScala.map(_.get_name).filter(_.startsWith(prefixName))
+    finally client.close()
   }
 
   def submitTopology(name: String, topology: StormTopology, configs: java.util.Map[String, Object],
