@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Sets;
 
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -472,11 +473,11 @@ public class Market {
      */
     public void addMarketJurisdiction(Optional<MarketJurisdictionDetails> marketJurisdictionDetails) {
         if (marketJurisdictionDetails.isPresent()) {
-            // The builder rejects a repeated key, so build throws IllegalArgumentException if this
-            // jurisdiction already has details, instead of replacing them. A null name or null
-            // value also throws.
-            this.marketJurisdictionDetails = ImmutableMap.<Jurisdiction, MarketJurisdictionDetails>builder().putAll(this.marketJurisdictionDetails)
-                    .put(marketJurisdictionDetails.get().getName(), marketJurisdictionDetails.get()).build();
+            // Adding a jurisdiction already present replaces its existing details. A null name or
+            // null value throws.
+            Map<Jurisdiction, MarketJurisdictionDetails> updated = new LinkedHashMap<>(this.marketJurisdictionDetails);
+            updated.put(marketJurisdictionDetails.get().getName(), marketJurisdictionDetails.get());
+            this.marketJurisdictionDetails = ImmutableMap.copyOf(updated);
         }
     }
 
