@@ -16,6 +16,12 @@ Feature: REST calls
     When a "/steplibrary/search" GET is requested
     Then "REST" response path "$.code" matches the value "200 OK"
     And REST header "Set-Cookie" matches value "next=n-2; Path=/"
+    When request cookies are cleared
+    And cookie with name "session" is set with value "s-1"
+    And REST query parameters are cleared
+    And REST query parameter "page" is set with value "2"
+    And a "/steplibrary/search?q=red" GET is requested
+    Then "REST" response path "$.code" matches the value "200 OK"
     When response cookies are set in the next requests
     And request cookies are cleared
     And REST query parameters are cleared

@@ -40,6 +40,7 @@ Feature: Stored, generated and substituted values
       | $.q        | a+b%26c                 |
       | $.item     | Widget                  |
       | $.fallback | fallback                |
+      | $.url      | http://localhost:1      |
       | $.env      | http://localhost:18091  |
       | $.property | prop-order-7            |
     And "REST" response path "$.unknown" does not contain "null"

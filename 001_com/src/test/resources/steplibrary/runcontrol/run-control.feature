@@ -12,7 +12,9 @@ Feature: Run control
     And tests should stop at first Scenario failure
 
   Scenario: a failing scenario
-    Given a GET is requested directly to "not a url"
+    Given the environment variable "TARGET" is set with value "target/no-such-directory/greeting.txt"
+    And the script "write-greeting.sh" is executed
+    And a GET is requested directly to "not a url"
 
   Scenario: a scenario after the failure
     Given value "x" is stored with index "X"

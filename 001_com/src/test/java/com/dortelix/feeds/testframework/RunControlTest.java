@@ -41,6 +41,7 @@ public class RunControlTest {
         assertEquals("hello from a step", Files.readString(greeting, StandardCharsets.UTF_8).trim());
         assertTrue(log, log.contains("[INFO] Sleeping for 200 milliseconds..."));
         assertTrue(log, log.contains("[ERROR] Failed Scenario 'a failing scenario'"));
+        assertTrue(log, log.contains("write-greeting.sh exited with code"));
         assertFalse(log, log.contains("Started Scenario 'a failing scenario'"));
         assertFalse(log, log.contains("Scenario: a scenario after the failure"));
     }

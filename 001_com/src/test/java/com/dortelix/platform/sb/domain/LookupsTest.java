@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dortelix.platform.sb.common.model.Market;
 import com.dortelix.platform.sb.common.model.MarketId;
+import com.dortelix.platform.sb.common.model.PriceType;
+import com.google.common.collect.ImmutableSet;
 import com.valtero.platform.fms.model.MarketStatus;
 import com.valtero.platform.fms.model.Regulator;
 import com.valtero.platform.fms.model.RunnerStatus;
@@ -39,5 +42,10 @@ public class LookupsTest {
         MarketId marketId = MarketId.decodeExternal("5.1234");
         assertEquals(Integer.valueOf(5), marketId.getProductId());
         assertEquals("1234", marketId.getMarketId());
+
+        // a starting-price market whose guaranteed and live price flags were never set
+        Market market = new Market();
+        market.setBspMarket(true);
+        assertEquals(ImmutableSet.of(PriceType.STARTING_PRICE), market.getPriceTypesAvailable());
     }
 }

@@ -45,6 +45,8 @@ public class PricingTest {
         assertEquals(35.0, payouts.getWinPotentialPayout(10, new FractionalPrice(5, 2)), 0);
         // 10 each way at 4/1, 1/4 terms: win 10 + 40, place 10 + 10
         assertEquals(70.0, payouts.getEachWayPotentialPayout(10, new FractionalPrice(4, 1), 1, 4), 0);
+        // 1,000,000 at 1/3: 1,000,000 + 333,333.33
+        assertEquals(1333333.33, payouts.getWinPotentialPayout(1000000, new FractionalPrice(1, 3)), 0);
 
         DefaultPriceCalculator calculator = new DefaultPriceCalculator(2, RoundingMode.HALF_UP);
         // 5/2 and evens: 3.5 x 2
