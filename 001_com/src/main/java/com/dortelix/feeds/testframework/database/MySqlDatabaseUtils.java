@@ -58,20 +58,20 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
 
             setConnection(connectionMySql);
         } catch (FileNotFoundException exception) {
-            StringsUtil.log(5, MessageFormat.format("File ''{0}{1}'' not found! ",
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("File ''{0}{1}'' not found! ",
                 filePath,fileName));
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         } catch (IOException exception) {
-            StringsUtil.log(5, MessageFormat.format("File ''{0}{1}'' with wrong format! ",
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("File ''{0}{1}'' with wrong format! ",
                 filePath,fileName));
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         } catch (SQLException exception) {
-            StringsUtil.log(5, "Unable to make connection!");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Unable to make connection!");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         } catch (Exception exception) {
-            StringsUtil.log(5,
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR,
                 "An Exception occurs at trying to establish connection!");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
     }
 
@@ -95,8 +95,8 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
             }
 
         } catch (SQLException exception) {
-            StringsUtil.log(5, "Unable to execute delete!");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Unable to execute delete!");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
     }
 
@@ -126,8 +126,8 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
             }
 
         } catch (SQLException exception) {
-            StringsUtil.log(5, "Unable to check if table is empty!");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Unable to check if table is empty!");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
         return isEmpty;
     }

@@ -37,7 +37,7 @@ public final class ElasticConfigs {
 
         CLUSTERS_MAP.put(clusterName, elastic);
 
-        StringsUtil.log(3, "Created elastic cluster " + clusterName + " hosted at " + elasticHost);
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Created elastic cluster " + clusterName + " hosted at " + elasticHost);
     }
 
     /**

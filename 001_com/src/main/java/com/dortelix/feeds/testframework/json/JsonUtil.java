@@ -226,7 +226,7 @@ public final class JsonUtil {
                 payload.putOnce(newKey, getValue(typeV, newValue));
             }
         } catch (ClassNotFoundException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
 
         return payload;
@@ -315,7 +315,7 @@ public final class JsonUtil {
             }
             return true;
         } catch (ParseException exception) {
-            StringsUtil.log(5, MessageFormat
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat
                 .format("Date {0} is not in the {1} format", dateValue, formatter));
             return false;
         }

@@ -34,11 +34,11 @@ public final class JsonWebToken {
         try {
             final String bearerToken = generateBearerToken(email, aclJwtSecret, expirationTime);
             final String logJwtToken = "Generated JWT for user {0}";
-            StringsUtil.log(2, MessageFormat.format(logJwtToken, email));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, MessageFormat.format(logJwtToken, email));
             return bearerToken;
 
         } catch (Throwable exception) {
-            StringsUtil.log(5, MessageFormat
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat
                 .format("Failed to generate JWT for email {0}", email));
             throw new IllegalStateException(exception);
         }

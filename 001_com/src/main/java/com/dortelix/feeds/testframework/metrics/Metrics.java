@@ -50,7 +50,7 @@ public final class Metrics {
     try {
       addValueToHash(metricName, Double.valueOf(value));
     } catch (final NumberFormatException exception) {
-      StringsUtil.log(5, "Metric value is NaN!");
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Metric value is NaN!");
     }
   }
 
@@ -64,7 +64,7 @@ public final class Metrics {
       final double result = Double.parseDouble(lastValue) - Double.parseDouble(firstValue);
       addValueToHash(metricName, result);
     } catch (final NumberFormatException exception) {
-      StringsUtil.log(5, "Metric value is NaN!");
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Metric value is NaN!");
     }
   }
 
@@ -80,10 +80,10 @@ public final class Metrics {
         .average()
         .orElse(Double.NaN);
       final List<Double> values = metrics.get(metricName);
-      StringsUtil.log(3, MessageFormat.format("Metric {0} \t\tSamples: {1} \t\tMax: {2} \t\tAvg: {3} \t\tMin: {4}",
+      StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Metric {0} \t\tSamples: {1} \t\tMax: {2} \t\tAvg: {3} \t\tMin: {4}",
         metricName, values.size(), Collections.max(values), avg, Collections.min(values)));
     } catch (final NullPointerException exception) {
-      StringsUtil.log(3, MessageFormat.format("Metric {0} has no samples", metricName));
+      StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Metric {0} has no samples", metricName));
     }
   }
 
@@ -116,7 +116,7 @@ public final class Metrics {
       file.write(object.toString());
 
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
     } finally {
       // The writer stays null if opening failed, so flush and close run only for a writer that was
       // created.
@@ -125,7 +125,7 @@ public final class Metrics {
           file.flush();
           file.close();
         } catch (final IOException exception) {
-          StringsUtil.log(5, exception.getMessage());
+          StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
       }
     }
@@ -141,14 +141,14 @@ public final class Metrics {
       metricsJson.put(metric.getKey(), metricObject(metric.getKey()));
     }
     writeMetricsToFile(metricsJson);
-    StringsUtil.log(3, "Successfully saved all metrics to the JSON file");
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Successfully saved all metrics to the JSON file");
   }
 
   public static void saveMetricToJson(final String metricName) {
     final JSONObject metricJson = new JSONObject();
     metricJson.put(metricName, metricObject(metricName));
     writeMetricsToFile(metricJson);
-    StringsUtil.log(3, MessageFormat.format("Successfully saved {0} metric to the JSON file", metricName));
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Successfully saved {0} metric to the JSON file", metricName));
   }
 
   /**

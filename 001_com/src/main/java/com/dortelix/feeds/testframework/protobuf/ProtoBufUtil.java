@@ -21,7 +21,7 @@ public final class ProtoBufUtil {
         final String errorMsg = String.format(
           "operation=toProtoBytes, msg='Invalid payload structure', model=[%s], payload=[%s]",
           model, payload);
-        StringsUtil.log(5, errorMsg);
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, errorMsg);
         throw new RuntimeException(errorMsg, exception);
       }
     }
@@ -30,7 +30,7 @@ public final class ProtoBufUtil {
     final String errorMsg = String.format(
       "operation=toProtoBytes, msg='Invalid model', model=[%s], availableModels=[%s]",
       model, availableModels);
-    StringsUtil.log(5, errorMsg);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, errorMsg);
     throw new RuntimeException(errorMsg);
   }
 
@@ -46,7 +46,7 @@ public final class ProtoBufUtil {
     final String errorMsg = String.format(
       "operation=toJsonString, msg='Invalid model', model=[%s] availableModels=[%s]",
       model, StringUtils.join(ModelHandlerFactory.INSTANCE.getAllModels(), ","));
-    StringsUtil.log(5, errorMsg);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, errorMsg);
     throw new RuntimeException(errorMsg);
   }
 

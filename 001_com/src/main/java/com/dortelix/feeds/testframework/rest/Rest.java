@@ -196,7 +196,7 @@ public final class Rest {
     try {
       boolean isExpected;
       do {
-        StringsUtil.log(2, MessageFormat.format("GET request attempt {0} / {1}", attempts, maxAttempts));
+        StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, MessageFormat.format("GET request attempt {0} / {1}", attempts, maxAttempts));
         isExpected = checkExpectedResponse(endpoint, path, value);
         attempts++;
         if (!isExpected) {
@@ -211,7 +211,7 @@ public final class Rest {
       } while (attempts <= maxAttempts && !isExpected);
       return isExpected;
     } catch (final Throwable throwable) {
-      StringsUtil.log(2, MessageFormat.format("Attempts {0}/{1} on checking host using endpoint {2}",
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, MessageFormat.format("Attempts {0}/{1} on checking host using endpoint {2}",
         attempts, maxAttempts, endpoint));
       throw new IllegalStateException(throwable);
     }
@@ -229,7 +229,7 @@ public final class Rest {
       final String responseValue = String.valueOf(JsonPathUtil.searchElementFromPath(getResponsePayload(), path));
       return value.equals(responseValue);
     } catch (final Throwable throwable) {
-      StringsUtil.log(5, ExceptionUtils.getStackTrace(throwable));
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, ExceptionUtils.getStackTrace(throwable));
       return false;
     }
   }
@@ -253,11 +253,11 @@ public final class Rest {
     try (CloseableHttpClient client = HttpClientBuilder.create()
         .setDefaultCookieStore(getRequestCookies())
         .build()) {
-      StringsUtil.log(2, conn.getRequestLine().toString());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, conn.getRequestLine().toString());
       buildRestResponse(client.execute(conn));
       return true;
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       return false;
     }
   }
@@ -295,7 +295,7 @@ public final class Rest {
           builder.addTextBody(line.split("=", 2)[0], line.split("=", 2)[1]);
         }
       } catch (final NullPointerException ignored) {
-        StringsUtil.log(4, "A Post request with no payload will be done");
+        StringsUtil.log(StringsUtil.LOG_LEVEL_WARN, "A Post request with no payload will be done");
       }
       // The boundary is set both on the builder and in the header so the body and the declared
       // Content-Type agree.
@@ -314,12 +314,12 @@ public final class Rest {
     try (CloseableHttpClient client = HttpClientBuilder.create()
       .setDefaultCookieStore(getRequestCookies())
       .build()) {
-      StringsUtil.log(2, conn.getRequestLine().toString());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
       return true;
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       return false;
     }
   }
@@ -336,12 +336,12 @@ public final class Rest {
     try (CloseableHttpClient client = HttpClientBuilder.create()
       .setDefaultCookieStore(getRequestCookies())
       .build()) {
-      StringsUtil.log(2, conn.getRequestLine().toString());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
       return true;
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       return false;
     }
   }
@@ -359,12 +359,12 @@ public final class Rest {
     try (CloseableHttpClient client = HttpClientBuilder.create()
       .setDefaultCookieStore(getRequestCookies())
       .build()) {
-      StringsUtil.log(2, conn.getRequestLine().toString());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
       return true;
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       return false;
     }
   }
@@ -375,12 +375,12 @@ public final class Rest {
     try (CloseableHttpClient client = HttpClientBuilder.create()
       .setDefaultCookieStore(getRequestCookies())
       .build()) {
-      StringsUtil.log(2, conn.getRequestLine().toString());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, conn.getRequestLine().toString());
       final HttpResponse response = client.execute(conn);
       buildRestResponse(response);
       return true;
     } catch (final IOException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       return false;
     }
   }
@@ -445,7 +445,7 @@ public final class Rest {
     if (headerValue.equals(expectedValue)) {
       return true;
     }
-    StringsUtil.log(5, MessageFormat.format("{0} : {1}", headerName, headerValue));
+    StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("{0} : {1}", headerName, headerValue));
     return false;
   }
 

@@ -64,7 +64,7 @@ public final class YamlConfigLoader {
     private static void setupElastic(Map<String, Object> properties) {
         Map<String, Map<String, String>> elasticProperties = (Map<String, Map<String, String>>) properties.get("elasticSearch");
         if (elasticProperties != null) {
-            StringsUtil.log(3, "Initializing ElasticSearch configurations...");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Initializing ElasticSearch configurations...");
             for (Map.Entry<String, Map<String, String>> elasticCluster : elasticProperties.entrySet()) {
                 String elasticClusterName = elasticCluster.getKey();
                 // A cluster without a host is skipped and logged instead of reaching createElastic.
@@ -72,11 +72,11 @@ public final class YamlConfigLoader {
                 if (elasticHost != null) {
                     ElasticConfigs.createElastic(elasticClusterName, StringsUtil.replaceWithExtractedValues(elasticHost));
                 } else {
-                    StringsUtil.log(3, "ElasticSearch host not found");
+                    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "ElasticSearch host not found");
                 }
             }
         } else {
-            StringsUtil.log(3, "ElasticSearch configurations not found");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "ElasticSearch configurations not found");
         }
     }
 
@@ -90,7 +90,7 @@ public final class YamlConfigLoader {
     private static void setupWiremock(Map<String, Object> properties) {
         Map<String, Object> wiremockProperties = getMapObject(properties, "wiremock");
         if (wiremockProperties != null) {
-            StringsUtil.log(3, "Initializing Wiremock configurations...");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Initializing Wiremock configurations...");
 
             // A "wiremock" block without a "server" entry throws a NullPointerException on the
             // next line.
@@ -141,7 +141,7 @@ public final class YamlConfigLoader {
                     );
             }
         } else {
-            StringsUtil.log(3, "Wiremock configurations not found");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Wiremock configurations not found");
         }
     }
 
@@ -149,7 +149,7 @@ public final class YamlConfigLoader {
         Map<String, List<Map<String, Object>>> customModels = (Map)properties.get("customModels");
 
         if (customModels != null) {
-            StringsUtil.log(3, "Initializing Custom Models configurations...");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Initializing Custom Models configurations...");
             customModels.forEach((modelName, steps) -> {
                 List<DeserializationStep> serializerSteps =
                     steps.stream().map( step -> {
@@ -166,14 +166,14 @@ public final class YamlConfigLoader {
                 ModelHandlerFactory.INSTANCE.addCustomModel(modelName, new CustomModelHandler(serializerSteps));
             });
         } else {
-            StringsUtil.log(3, "Test framework Custom Models configurations not found");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Test framework Custom Models configurations not found");
         }
     }
 
     private static void bootstrapKafkaServers(Map<String, Object> properties) {
         Map<String, Object> kafkaProperties = getMapObject(properties, "kafka");
         if (kafkaProperties != null) {
-            StringsUtil.log(3, "Initializing Kafka configurations...");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Initializing Kafka configurations...");
 
             Map<String, Map<String, Object>> topicsProperties = getMapStringObject(kafkaProperties, "topics");
 
@@ -210,7 +210,7 @@ public final class YamlConfigLoader {
                             Optional<ModelHandler> modelHandler = Optional.of(new CustomModelHandler(serializerSteps));
 
                             ProducerKafka.createKafkaProducer(topicAlias, topicName, bootstrapServers, modelHandler);
-                            StringsUtil.log(3, "Started a Kafka producer for " + topicAlias + " (" + topicName + ")");
+                            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Started a Kafka producer for " + topicAlias + " (" + topicName + ")");
 
                             TopicKafkaConsumer consumer = ConsumerKafka.createKafkaConsumer(topicAlias,
                                 topicName, bootstrapServers, modelHandler, getScenarioIdExtractor(topicConfiguration));
@@ -220,7 +220,7 @@ public final class YamlConfigLoader {
                             String autoConsumeEnabled = Optional.ofNullable(getString(topicConfiguration, "autoConsumeEnabled")).orElse("on");
                             if ("ON".equalsIgnoreCase(autoConsumeEnabled)) {
                                 consumer.start();
-                                StringsUtil.log(3, "Started a Kafka consumer for " + topicAlias + " (" + topicName + ")");
+                                StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Started a Kafka consumer for " + topicAlias + " (" + topicName + ")");
                             }
                         };
 
@@ -245,7 +245,7 @@ public final class YamlConfigLoader {
                 }
             }
         } else {
-            StringsUtil.log(3, "Kafka servers configurations not found");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Kafka servers configurations not found");
         }
     }
 

@@ -40,6 +40,7 @@ import static com.github.tomakehurst.wiremock.client.WireMock.urlEqualTo;
 import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.wireMockConfig;
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.dortelix.feeds.testframework.util.Payloads.getPayloadFromFile;
+import static com.dortelix.feeds.testframework.util.StringsUtil.LOG_LEVEL_INFO;
 import static com.dortelix.feeds.testframework.util.StringsUtil.log;
 import static com.dortelix.feeds.testframework.util.StringsUtil.replaceWithExtractedValues;
 
@@ -255,7 +256,7 @@ public final class Wiremock {
     public static void addStubFromConfig(final String stubName) {
         final WiremockStubConfig wiremockStubConfig = STRING_WIREMOCK_STUB_CONFIG_HASH_MAP.get(stubName);
         setupRequestWithResponse(wiremockStubConfig);
-        log(3, "Wiremock '" + wiremockStubConfig.method + "' stub '" + stubName + "' set on: " + wiremockStubConfig.endpoint);
+        log(LOG_LEVEL_INFO, "Wiremock '" + wiremockStubConfig.method + "' stub '" + stubName + "' set on: " + wiremockStubConfig.endpoint);
     }
 
     /**

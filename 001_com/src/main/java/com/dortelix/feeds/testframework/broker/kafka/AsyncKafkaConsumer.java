@@ -109,7 +109,7 @@ public class AsyncKafkaConsumer {
         pollingThread.start();
         try {
             if (!assigned.await(WAIT_TIME_FOR_ASSIGNMENT_MS, TimeUnit.MILLISECONDS)) {
-                StringsUtil.log(4, MessageFormat.format("No partition of topic {0} assigned yet", topic));
+                StringsUtil.log(StringsUtil.LOG_LEVEL_WARN, MessageFormat.format("No partition of topic {0} assigned yet", topic));
             }
         } catch (InterruptedException exception) {
             Thread.currentThread().interrupt();
@@ -123,7 +123,7 @@ public class AsyncKafkaConsumer {
             try {
                 records = kafkaConsumer.poll(POLL_DURATION);
             } catch (RuntimeException exception) {
-                StringsUtil.log(5, ExceptionUtils.getStackTrace(exception));
+                StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, ExceptionUtils.getStackTrace(exception));
                 continue;
             } finally {
                 consumerLock.unlock();
@@ -151,7 +151,7 @@ public class AsyncKafkaConsumer {
             try {
                 return Optional.of(handler.toJsonString(value).getBytes());
             } catch (Exception exception) {
-                StringsUtil.log(4, MessageFormat.format("Topic {0}: payload kept as received, {1}", topic, exception.getMessage()));
+                StringsUtil.log(StringsUtil.LOG_LEVEL_WARN, MessageFormat.format("Topic {0}: payload kept as received, {1}", topic, exception.getMessage()));
                 return Optional.empty();
             }
         }).orElse(value);

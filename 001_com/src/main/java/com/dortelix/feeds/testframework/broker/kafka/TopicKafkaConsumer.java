@@ -109,7 +109,7 @@ public class TopicKafkaConsumer {
         clearAllRecords();
         boolean consumedRecord;
         ConsumerRecordWithPayload consumerRecord;
-        StringsUtil.log(3, MessageFormat.format("Waiting for {0} messages on topic {1}... (max wait {2}s for each msg)",
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Waiting for {0} messages on topic {1}... (max wait {2}s for each msg)",
                 expectedMsgCount, this.alias,
                 TimeUnit.MILLISECONDS.toSeconds(this.asyncKafkaConsumer.getWaitTimeForRecordMS())));
         do {
@@ -119,7 +119,7 @@ public class TopicKafkaConsumer {
             if (consumerRecord != null) {
                 addRecord(consumerRecord);
                 consumedRecord = true;
-                StringsUtil.log(3, MessageFormat.format("Consumed {0} out of {1} messages.",
+                StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Consumed {0} out of {1} messages.",
                         getAllRecords().size(), expectedMsgCount));
             }
         } while (getAllRecords().size() < expectedMsgCount && consumedRecord);

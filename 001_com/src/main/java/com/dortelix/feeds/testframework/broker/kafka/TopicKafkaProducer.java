@@ -68,7 +68,7 @@ public class TopicKafkaProducer {
         final ProducerRecord<String, byte[]> record = new ProducerRecord<>(
                 this.topic, null, key, payload, ProducerKafka.getKafkaProducerHeaders());
 
-        StringsUtil.log(2, MessageFormat.format("Publishing payload body: {0}", payloadBody));
+        StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, MessageFormat.format("Publishing payload body: {0}", payloadBody));
 
         return sendRecord(key, record);
     }
@@ -85,9 +85,9 @@ public class TopicKafkaProducer {
         try {
             long timeout = 2L;
             RecordMetadata result = resultFuture.get(timeout, TimeUnit.SECONDS);
-            StringsUtil.log(2, MessageFormat.format("Topic [{0}] Message Sent: [{1}]", this.topic, ToStringBuilder.reflectionToString(result, ToStringStyle.JSON_STYLE, true)));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, MessageFormat.format("Topic [{0}] Message Sent: [{1}]", this.topic, ToStringBuilder.reflectionToString(result, ToStringStyle.JSON_STYLE, true)));
         } catch (InterruptedException | ExecutionException | TimeoutException exception) {
-            StringsUtil.log(5, ExceptionUtils.getStackTrace(exception));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, ExceptionUtils.getStackTrace(exception));
             throw new IllegalStateException(exception);
         }
 

@@ -82,7 +82,7 @@ public final class RabbitConsumer {
             return (List) getRabbitMessageHeaders().get(X_DEATH_HEADER);
 
         } catch(Exception exception){
-            StringsUtil.log(5, ExceptionUtils.getStackTrace(exception));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, ExceptionUtils.getStackTrace(exception));
             throw new IllegalStateException(exception);
         }
     }
@@ -139,7 +139,7 @@ public final class RabbitConsumer {
             // message was received.
             return getRabbitMQConsumedPayload() != null;
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -178,17 +178,17 @@ public final class RabbitConsumer {
                 // DateTimeParseException for it; that exception is caught along with a null value.
                 Instant.parse(headerValue);
             } catch (NullPointerException | DateTimeParseException exception) {
-                StringsUtil.log(5, exception.getMessage());
+                StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
                 return false;
             }
         } else {
-            StringsUtil.log(5, MessageFormat.format("RabbitMQ Headers: {0}",
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("RabbitMQ Headers: {0}",
                 getRabbitMessageHeaders().toString()));
 
-            StringsUtil.log(5, MessageFormat.format("RabbitMQ Payload: {0}",
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("RabbitMQ Payload: {0}",
                 getRabbitMQConsumedPayload()));
 
-            StringsUtil.log(5, MessageFormat.format("Expected: {0}\nReceived: {1}",
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("Expected: {0}\nReceived: {1}",
                 expectedHeaderValue, headerValue));
 
             return false;

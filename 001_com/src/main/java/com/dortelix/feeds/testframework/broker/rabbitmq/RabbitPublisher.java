@@ -81,7 +81,7 @@ public final class RabbitPublisher {
         String routingKey = RabbitUtil.getRoutingKey();
 
         if (StringUtils.isBlank(publishExchange)) {
-            StringsUtil.log(5,"Publish exchange not defined!");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Publish exchange not defined!");
             return false;
         }
 
@@ -152,7 +152,7 @@ public final class RabbitPublisher {
             value = constructor.newInstance(headerValue);
         } catch(ClassNotFoundException | NoSuchMethodException | InstantiationException
             | IllegalAccessException | InvocationTargetException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
            return false;
         }
 

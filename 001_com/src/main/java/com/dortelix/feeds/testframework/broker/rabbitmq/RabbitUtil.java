@@ -53,7 +53,7 @@ public final class RabbitUtil {
             getChannel().exchangeDelete(exchangeName);
             return true;
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -95,7 +95,7 @@ public final class RabbitUtil {
             null);
 
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
     }
 
@@ -108,7 +108,7 @@ public final class RabbitUtil {
 
         } catch (IOException exception) {
             // If the bind fails, the exchange is declared and the bind is retried once.
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
 
             //create the exchange in case that it doesn't exist
             createExchange(getExchangePublishName());
@@ -119,7 +119,7 @@ public final class RabbitUtil {
                     getExchangePublishName(), getRoutingKey());
                 return true;
             } catch (IOException retryException) {
-                StringsUtil.log(5, retryException.getMessage());
+                StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, retryException.getMessage());
                 return false;
             }
         }
@@ -138,7 +138,7 @@ public final class RabbitUtil {
             getChannel().exchangeDeclare(exchangeName, "topic", true);
             return true;
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -166,7 +166,7 @@ public final class RabbitUtil {
             getChannel().queueDelete(queueName);
             return true;
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -202,7 +202,7 @@ public final class RabbitUtil {
             // compare the result.
             return getChannel().messageCount(queueName);
         } catch (InterruptedException | IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return -1;
         }
     }
@@ -236,7 +236,7 @@ public final class RabbitUtil {
             return getChannel().messageCount(queueName);
 
         } catch (InterruptedException | IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return -1;
         }
     }
@@ -266,7 +266,7 @@ public final class RabbitUtil {
 
             return getChannel().messageCount(queueName) == 0;
         } catch (IOException exception) {
-            StringsUtil.log(5,exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -292,7 +292,7 @@ public final class RabbitUtil {
             }
             setChannel(getConnection().createChannel());
         } catch (IOException | TimeoutException exception) {
-            StringsUtil.log(5,exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             throw new IllegalStateException(exception.getMessage(), exception);
         }
     }

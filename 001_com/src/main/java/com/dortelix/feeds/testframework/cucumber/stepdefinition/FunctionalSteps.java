@@ -76,10 +76,10 @@ public class FunctionalSteps {
                         writerIn));
             }
         } catch (IOException exception) {
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             throw new IOException(exception);
         } catch (Throwable throwable) {
-            StringsUtil.log(5, throwable.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, throwable.getMessage());
             throwable.printStackTrace();
             if (throwable instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
@@ -111,7 +111,7 @@ public class FunctionalSteps {
     public static boolean wait(final String time) {
         String finalValue = StringsUtil.replaceWithExtractedValues(time);
         try {
-            StringsUtil.log(3, String.format("Sleeping for %s milliseconds...", finalValue));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("Sleeping for %s milliseconds...", finalValue));
             // Only whole numbers that fit in an int are accepted; "1.5" or "abc" logs an error and
             // returns false instead of failing the step.
             Thread.sleep(Integer.parseInt(finalValue));
@@ -119,8 +119,8 @@ public class FunctionalSteps {
         } catch (InterruptedException | NumberFormatException exception) {
             // The same message is logged for an interrupt, although the value may have been a
             // valid number.
-            StringsUtil.log(5, "Sleep time value is NaN.");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Sleep time value is NaN.");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
             return false;
         }
     }
@@ -147,8 +147,8 @@ public class FunctionalSteps {
             // placeholder substitution.
             StringsUtil.setExtractedValue(index, userToken);
         } catch (NumberFormatException exception) {
-            StringsUtil.log(5, "Expiration time value is NaN.");
-            StringsUtil.log(5, exception.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Expiration time value is NaN.");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
         }
     }
 
@@ -169,19 +169,19 @@ public class FunctionalSteps {
     @Given("^tests output level is \"(.+)\"$")
     public static void setOutputLevel(final String logLevel) {
         int loglevelVal;
-        // Matching ignores case; any unknown name, and "INFO", fall back to level 3.
+        // Matching ignores case; any unknown name, and "INFO", fall back to the INFO level.
         switch (logLevel.toUpperCase()) {
             case "ALL":
-                loglevelVal = 1;
+                loglevelVal = StringsUtil.LOG_LEVEL_ALL;
                 break;
             case "DEBUG":
-                loglevelVal = 2;
+                loglevelVal = StringsUtil.LOG_LEVEL_DEBUG;
                 break;
             case "WARN":
-                loglevelVal = 4;
+                loglevelVal = StringsUtil.LOG_LEVEL_WARN;
                 break;
             case "ERROR":
-                loglevelVal = 5;
+                loglevelVal = StringsUtil.LOG_LEVEL_ERROR;
                 break;
             case "FATAL":
                 loglevelVal = 6;
@@ -190,7 +190,7 @@ public class FunctionalSteps {
                 loglevelVal = 7;
                 break;
             default:
-                loglevelVal = 3;
+                loglevelVal = StringsUtil.LOG_LEVEL_INFO;
                 break;
         }
         Configs.setLogLevel(loglevelVal);
@@ -203,12 +203,12 @@ public class FunctionalSteps {
     @After
     public static void checkTestFWShutdown(final Scenario scenario) {
         if (scenario.isFailed()) {
-            StringsUtil.log(5, MessageFormat.format("Failed Scenario ''{0}''", scenario.getName()));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("Failed Scenario ''{0}''", scenario.getName()));
             if (Configs.isStopOnScenarioFailure()) {
                 System.exit(1);
             }
         } else {
-            StringsUtil.log(3, MessageFormat.format("Successfully completed Scenario ''{0}''", scenario.getName()));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Successfully completed Scenario ''{0}''", scenario.getName()));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class KafkaConsumerSteps {
     public static void consumeAllMessagesFromTopic(final String topic) {
         final TopicKafkaConsumer consumer = getTopicKafkaConsumer(topic);
         consumer.consumeAllRecords();
-        StringsUtil.log(3, MessageFormat
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat
                 .format("All messages consumed from topic {0}: {1}", topic, consumer.getAllRecords().size()));
     }
 
@@ -69,7 +69,7 @@ public final class KafkaConsumerSteps {
             }
         }
         assertTrue(result, errorMessage);
-        StringsUtil.log(3, MessageFormat.format("Messages consumed from topic {0}: {1}", topic, consumer.getAllRecords().size()));
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Messages consumed from topic {0}: {1}", topic, consumer.getAllRecords().size()));
     }
 
     @io.cucumber.java.en.Given("^clear all consumed Kafka messages$")
@@ -110,7 +110,7 @@ public final class KafkaConsumerSteps {
             // out shorter than asked.
             Thread.sleep(afterMilliseconds);
         } catch (InterruptedException exception) {
-            StringsUtil.log(4, MessageFormat.format("An error occurred while waiting for {0} milliseconds", afterMilliseconds));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_WARN, MessageFormat.format("An error occurred while waiting for {0} milliseconds", afterMilliseconds));
         }
 
         final TopicKafkaConsumer consumer = getTopicKafkaConsumer(topic);
@@ -141,7 +141,7 @@ public final class KafkaConsumerSteps {
         Optional<Header> headerRecord = consumer.getHeaderValue(headerKey);
 
         assertTrue(headerRecord.isPresent(), "No header record with key");
-        StringsUtil.log(3, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
 
     }
 
@@ -152,7 +152,7 @@ public final class KafkaConsumerSteps {
         final TopicKafkaConsumer consumer = ConsumerKafka.getCurrentKafkaConsumer();
         String messageKey = consumer.getCurrentConsumedRecord().getConsumerRecord().key();
 
-        StringsUtil.log(3, "Consumed message:" + messageKey);
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Consumed message:" + messageKey);
 
         assertEquals(messageKey, finalValue);
     }
@@ -163,7 +163,7 @@ public final class KafkaConsumerSteps {
         Optional<Header> headerRecord = consumer.getHeaderValue(headerKey);
 
         assertFalse(headerRecord.isPresent(), "Header record with key found");
-        StringsUtil.log(3, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
 
     }
 
@@ -178,7 +178,7 @@ public final class KafkaConsumerSteps {
         // The header bytes are decoded with the platform default charset, so non-ASCII values can
         // compare differently on different machines.
         assertEquals(new String(headerRecord.get().value()), finalValue);
-        StringsUtil.log(3, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Consumed message:" + consumer.getCurrentResponsePayloadAsUnsafeString());
 
     }
 
@@ -248,7 +248,7 @@ public final class KafkaConsumerSteps {
         // matches, not when everything does.
         final List<ConsumerRecordWithPayload> filteredMessages = consumer.filterRecords(finalPath, finalValue);
 
-        StringsUtil.log(2, "Messages filtered: " + filteredMessages.size());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, "Messages filtered: " + filteredMessages.size());
         assertFalse(filteredMessages.isEmpty(), "No message filtered!");
     }
 
@@ -261,7 +261,7 @@ public final class KafkaConsumerSteps {
         // The assertion before this guarantees at least one record. The log afterwards reports how
         // many remain.
         consumer.pickRecord();
-        StringsUtil.log(3, "First Kafka message picked. Messages left: " + consumer.getAllRecords().size());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "First Kafka message picked. Messages left: " + consumer.getAllRecords().size());
     }
 
     @io.cucumber.java.en.Given("^Kafka message with value \"(.*)\" for path \"(.+)\" is picked$")
@@ -278,7 +278,7 @@ public final class KafkaConsumerSteps {
         logAtMostNMessages(allMessages);
 
         assertNotNull(pickedRecord, "No message picked!");
-        StringsUtil.log(3, "1 messages picked! Messages left: " + allMessages.size());
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "1 messages picked! Messages left: " + allMessages.size());
     }
 
 
@@ -287,7 +287,7 @@ public final class KafkaConsumerSteps {
         // This clears the scenario id before the final drain, so late records are not filed under
         // the last scenario that ran.
         setScenarioId("null");
-        StringsUtil.log(3, "Checking for leftover messages...");
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Checking for leftover messages...");
         try {
             // The three-second pause gives asynchronous consumers time to deliver late records
             // before the leftovers are gathered. An interrupt just shortens it.
@@ -314,14 +314,14 @@ public final class KafkaConsumerSteps {
                 // decision and is never logged.
                 if (!"UNMATCHED_SCENARIO".equals(scenarioId)) {
                     final Scenario scenario = getAllScenariosIndexedById().get(scenarioId);
-                    StringsUtil.log(3, String.format("ScenarioId: %s %s:%s - %s", scenario.getId(), scenario.getUri(), scenario.getLine(), scenario.getName()));
+                    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("ScenarioId: %s %s:%s - %s", scenario.getId(), scenario.getUri(), scenario.getLine(), scenario.getName()));
                     consumerRecordWithPayload.forEach((topic, messages) -> {
-                        StringsUtil.log(3, String.format("- Topic \"%s\" has \"%s\" unconsumed messages", topic, messages.size()));
+                        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("- Topic \"%s\" has \"%s\" unconsumed messages", topic, messages.size()));
 
-                        // Full key and payload dumps appear only at log level 2 or lower, because
-                        // they can be large.
-                        if (Configs.getLogLevel() <= 2) {
-                            messages.forEach(message -> StringsUtil.log(2,
+                        // Full key and payload dumps appear only at the DEBUG log level or lower,
+                        // because they can be large.
+                        if (Configs.getLogLevel() <= StringsUtil.LOG_LEVEL_DEBUG) {
+                            messages.forEach(message -> StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG,
                                     String.format("  - Key: %s, Value: %s", message.getConsumerRecord().key(), message.getPayloadAsUnsafeString())));
                         }
                     });
@@ -331,7 +331,7 @@ public final class KafkaConsumerSteps {
                     .equalsIgnoreCase(Optional.ofNullable(StringsUtil.getExtractedValue(FAIL_SUITE_WITH_UNCONSUMED_MESSAGES_KEY)).map(Object::toString).orElse("OFF"));
 
             if (failSuiteWithUnconsumedMessages) {
-                StringsUtil.log(3, String.format("operation=%s, msg='%s', %s=%s",
+                StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("operation=%s, msg='%s', %s=%s",
                         "ensureNoMessagesWereLeft",
                         "Unconsumed messages found",
                         FAIL_SUITE_WITH_UNCONSUMED_MESSAGES_KEY,
@@ -381,7 +381,7 @@ public final class KafkaConsumerSteps {
         // readable.
         if (!allMessages.isEmpty() && allMessages.size() <= 10) {
             for (final ConsumerRecordWithPayload message : allMessages) {
-                StringsUtil.log(2, message.getPayloadAsUnsafeString());
+                StringsUtil.log(StringsUtil.LOG_LEVEL_DEBUG, message.getPayloadAsUnsafeString());
             }
         }
     }
@@ -391,7 +391,7 @@ public final class KafkaConsumerSteps {
         final TopicKafkaConsumer consumer = ConsumerKafka.getTopicKafkaConsumer(finalTopic);
 
         if (consumer == null) {
-            StringsUtil.log(5, MessageFormat.format("Topic {0} not found", finalTopic));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("Topic {0} not found", finalTopic));
             // fail throws, so the return below is reached only with a non-null consumer.
             fail(MessageFormat.format("Could not connect to kafka topic {0}", finalTopic));
         }

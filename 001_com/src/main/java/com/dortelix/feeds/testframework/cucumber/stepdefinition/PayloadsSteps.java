@@ -384,7 +384,7 @@ public final class PayloadsSteps {
                 throw new ParseException(actualValue, Math.max(position.getErrorIndex(), position.getIndex()));
             }
         } catch (ParseException ex) {
-            StringsUtil.log(5, MessageFormat.format("{0} does not comply with the {1} time format", actualValue, finalValue));
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("{0} does not comply with the {1} time format", actualValue, finalValue));
             Assertions.fail(MessageFormat.format("{0} does not comply with the {1} time format.", actualValue, finalValue));
         }
     }

@@ -91,7 +91,7 @@ public final class PerfTestSteps {
                             // Kafka offsets are committed before the nested block runs. This needs
                             // a current Kafka consumer to exist.
                             ConsumerKafka.getCurrentKafkaConsumer().getAsyncKafkaConsumer().getKafkaConsumer().commitSync();
-                            StringsUtil.log(3, MessageFormat.format("Combine table {0} time(s).", combinedTableRepeatValue));
+                            StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Combine table {0} time(s).", combinedTableRepeatValue));
                             // stepIndex is 1-based over data rows and row 0 is the header, so
                             // stepIndex + 1 skips this row and takes the rows below it. The nested
                             // call reads its first row as headers.
@@ -103,7 +103,7 @@ public final class PerfTestSteps {
                             break;
                         default:
                             // Unknown steps are logged and skipped, so they never fail the test.
-                            StringsUtil.log(5, MessageFormat.format("Undefined step : {0}", step));
+                            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("Undefined step : {0}", step));
                             break;
                     }
                     if (combinedTableCheck) {
@@ -112,11 +112,11 @@ public final class PerfTestSteps {
                     stepIndex++;
                 }
                 iteration++;
-                StringsUtil.log(3, MessageFormat.format("Executed perf steps {0} time(s).", iteration));
+                StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Executed perf steps {0} time(s).", iteration));
             }
         } catch (NumberFormatException e) {
-            StringsUtil.log(5, "Repeat value is NaN.");
-            StringsUtil.log(5, e.getMessage());
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Repeat value is NaN.");
+            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, e.getMessage());
             throw e;
         }
     }

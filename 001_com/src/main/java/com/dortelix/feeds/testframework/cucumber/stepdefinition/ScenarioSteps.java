@@ -45,7 +45,7 @@ public final class ScenarioSteps {
         String scenarioId = String.valueOf(StringsUtil.getExtractedValue(scenarioIdVariable));
         // Uses the thread's current scenario, so this must run after generateScenarioId has set it
         // on this thread.
-        StringsUtil.log(3, MessageFormat.format("{0} changed {1} ({2}) to ''{3}''",
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("{0} changed {1} ({2}) to ''{3}''",
                 CURRENT_SCENARIO.get().getName(), SCENARIO_ID_IDENTIFIER, getCurrentScenarioId(), scenarioId));
         StringsUtil.setExtractedValue(SCENARIO_ID_IDENTIFIER, scenarioId);
     }
@@ -59,7 +59,7 @@ public final class ScenarioSteps {
         CURRENT_SCENARIO.set(scenario);
         StringsUtil.setExtractedValue(SCENARIO_ID_IDENTIFIER, scenario.getId());
         // The ID argument has no placeholder in the pattern, so only the name appears in the log.
-        StringsUtil.log(3, MessageFormat.format("Started Scenario ''{0}''",
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Started Scenario ''{0}''",
                 scenario.getName(), scenario.getId()));
     }
 
@@ -70,7 +70,7 @@ public final class ScenarioSteps {
     @After(order = 9999)
     public static void saveScenarioIdForLaterReference(Scenario scenario) {
         SCENARIOS_INDEXED_BY_ID.put(getCurrentScenarioId(), scenario);
-        StringsUtil.log(3, MessageFormat.format("Finished Scenario ''{0}''",
+        StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, MessageFormat.format("Finished Scenario ''{0}''",
                 scenario.getName(), getCurrentScenarioId()));
     }
 

@@ -83,7 +83,7 @@ public final class StringSteps {
       String newValue = prefix + oldValue + suffix;
       StringsUtil.setExtractedValue(key, newValue);
     } catch (ClassCastException exception) {
-      StringsUtil.log(5, "Value stored as '" + key + "' is not a string.");
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Value stored as '" + key + "' is not a string.");
     }
   }
 
@@ -102,7 +102,7 @@ public final class StringSteps {
   public static void generateAndStoreCurrentTimestampUsingFormat(String format, String key) {
     String timestamp = TimestampUtils.generateCurrentUTCTimestampUsingFormat(format);
     StringsUtil.setExtractedValue(key, timestamp);
-    StringsUtil.log(3, "Timestamp '" + key + "' generated with value : " + timestamp);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Timestamp '" + key + "' generated with value : " + timestamp);
   }
 
   @Given("^URL encoded Timestamp with format \"(.+)\" is stored as \"(.+)\"$")
@@ -114,7 +114,7 @@ public final class StringSteps {
       generateAndStoreCurrentTimestampUsingFormat(format, nameToBeStored);
       transformStringToUrlEncodedParameter(nameToBeStored);
     } catch (UnsupportedEncodingException exception) {
-      StringsUtil.log(5, "Unsupported encoding: " + exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Unsupported encoding: " + exception.getMessage());
     }
   }
 
@@ -122,7 +122,7 @@ public final class StringSteps {
   public static void generateAndStoreUuid(String key) {
     String uuid = StringsUtil.generateUuid();
     StringsUtil.setExtractedValue(key, uuid);
-    StringsUtil.log(3, "UUID '" + key + "' generated with value : " + uuid);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "UUID '" + key + "' generated with value : " + uuid);
   }
 
   @Given("^unique long id is stored with index \"(.+)\"$")
@@ -130,7 +130,7 @@ public final class StringSteps {
     long uniqueLongId = UNIQUE_LONG_ID_GENERATOR.incrementAndGet();
     StringsUtil.setExtractedValue(key, uniqueLongId);
     StringsUtil.log(
-        3, "Unique long id '" + key + "' generated with value : " + uniqueLongId);
+        StringsUtil.LOG_LEVEL_INFO, "Unique long id '" + key + "' generated with value : " + uniqueLongId);
   }
 
   @Given("^current Epoch timestamp is stored with index \"(.+)\"$")
@@ -140,12 +140,12 @@ public final class StringSteps {
       // An interrupt is logged, and the interrupt flag is not restored.
       Thread.sleep(1L);
     } catch (InterruptedException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       exception.printStackTrace();
     }
     long msEpoch = System.currentTimeMillis();
     StringsUtil.setExtractedValue(key, msEpoch);
-    StringsUtil.log(3, "Epoch timestamp '" + key + "' generated with value : " + msEpoch);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Epoch timestamp '" + key + "' generated with value : " + msEpoch);
   }
 
   @Given("^current Epoch timestamp plus \"(.+)\" milliseconds is stored with index \"(.+)\"$")
@@ -156,9 +156,9 @@ public final class StringSteps {
       long msEpoch = System.currentTimeMillis() + plusMs;
       StringsUtil.setExtractedValue(key, msEpoch);
       StringsUtil.log(
-          3, "Altered Epoch Timestamp '" + key + "' generated with value : " + msEpoch);
+          StringsUtil.LOG_LEVEL_INFO, "Altered Epoch Timestamp '" + key + "' generated with value : " + msEpoch);
     } catch (NumberFormatException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       exception.printStackTrace();
     }
   }
@@ -172,9 +172,9 @@ public final class StringSteps {
       long minusMs = Long.parseLong(plus);
       long msEpoch = System.currentTimeMillis() - minusMs;
       StringsUtil.setExtractedValue(key, msEpoch);
-      StringsUtil.log(3, "Epoch '" + key + "' generated with value : " + msEpoch);
+      StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Epoch '" + key + "' generated with value : " + msEpoch);
     } catch (NumberFormatException exception) {
-      StringsUtil.log(5, exception.getMessage());
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
       exception.printStackTrace();
     }
   }
@@ -184,7 +184,7 @@ public final class StringSteps {
     // Gives a value from 0 up to Integer.MAX_VALUE - 1, so it is never negative.
     final int intValue = RANDOM.nextInt(Integer.MAX_VALUE);
     StringsUtil.setExtractedValue(key, intValue);
-    StringsUtil.log(3, "Int '" + key + "' generated with value : " + intValue);
+    StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Int '" + key + "' generated with value : " + intValue);
   }
 
   @Given("^random Float value between \"(.+)\" and \"(.+)\" is stored with index \"(.+)\"$")
@@ -198,9 +198,9 @@ public final class StringSteps {
       // min is greater than max, the result falls in (max, min] instead.
       float floatValue = (RANDOM.nextFloat() * (maxFlt - minFlt)) + minFlt;
       StringsUtil.setExtractedValue(key, floatValue);
-      StringsUtil.log(3, "Float '" + key + "' generated with value : " + floatValue);
+      StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Float '" + key + "' generated with value : " + floatValue);
     } catch (NumberFormatException exception) {
-      StringsUtil.log(5, "Min or Max value is not a float number.");
+      StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Min or Max value is not a float number.");
       exception.printStackTrace();
     }
   }

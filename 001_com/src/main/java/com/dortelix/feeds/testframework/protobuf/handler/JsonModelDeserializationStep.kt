@@ -35,7 +35,7 @@ class JsonModelDeserializationStep(
             payload, path, JsonPathUtil.toJsonElement(newValue)
         )
 
-        StringsUtil.log(1,
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL,
             MessageFormat.format(
                 "Successfully replacePathModelToJsonString!\n###From:\n{0}\n###To:\n{1}\n\n",
                 payload,
@@ -65,7 +65,7 @@ class JsonModelDeserializationStep(
             payload, path, newValue
         )
 
-        StringsUtil.log(1,
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL,
             MessageFormat.format(
                 "Successfully replacePathModelToProtoBytes!\n###From:\n{0}\n###To:\n{1}\n\n",
                 payload,

@@ -26,7 +26,7 @@ class ModelDeserializationStep(
             Base64Util.decodeIfBase64(payload)
         )
 
-        StringsUtil.log(1,
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL,
             MessageFormat.format(
                 "Successfully toJsonString!\n###From:\n{0}\n###To:\n{1}\n\n",
                 payload.contentToString(),
@@ -55,7 +55,7 @@ class ModelDeserializationStep(
             else -> deserializedPayload
         }
 
-        StringsUtil.log(1,
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL,
             MessageFormat.format(
                 "Successfully toProtoBytes!\n###From:\n{0}\n###To:\n{1}\n\n",
                 payload,

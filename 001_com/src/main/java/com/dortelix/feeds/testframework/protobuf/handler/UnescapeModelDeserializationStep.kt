@@ -15,7 +15,7 @@ class UnescapeModelDeserializationStep(val path: String) : DeserializationStep {
         // String(payload) and toByteArray() both use the platform default charset, so non-ASCII
         // bytes survive only if both sides agree on it.
         val ret = unescapePathModelToJsonString(String(payload)).toByteArray()
-        StringsUtil.log(1, MessageFormat.format("Successfully UnescapeModelDeserializationStep!\n###From:\n{0}\n###To:\n{1}\n\n", String(payload), String(ret)))
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL, MessageFormat.format("Successfully UnescapeModelDeserializationStep!\n###From:\n{0}\n###To:\n{1}\n\n", String(payload), String(ret)))
         return ret
     }
 
@@ -34,7 +34,7 @@ class UnescapeModelDeserializationStep(val path: String) : DeserializationStep {
 
     override fun unapply(payload: ByteArray): ByteArray {
         val ret = escapePathModelToProtoBytes(String(payload)).toByteArray()
-        StringsUtil.log(1, MessageFormat.format("Successfully EscapeModelDeserializationStep!\n###From:\n{0}\n###To:\n{1}\n\n", String(payload), String(ret)))
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ALL, MessageFormat.format("Successfully EscapeModelDeserializationStep!\n###From:\n{0}\n###To:\n{1}\n\n", String(payload), String(ret)))
         return ret
     }
 
