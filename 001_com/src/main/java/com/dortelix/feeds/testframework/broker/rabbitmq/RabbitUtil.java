@@ -23,10 +23,10 @@ public final class RabbitUtil {
     /**
      * Default port for plain AMQP connections.
      */
-    private static int RABBIT_PORT = Integer.parseInt("5672");
+    private static int RABBIT_PORT = 5672;
 
     /**
-     * Never read; error returns use the literal -1.
+     * Returned by the message counts when the broker call fails.
      */
     private static final int ERROR = -1;
     private static Channel channel;
@@ -203,7 +203,7 @@ public final class RabbitUtil {
             return getChannel().messageCount(queueName);
         } catch (InterruptedException | IOException exception) {
             StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
-            return -1;
+            return ERROR;
         }
     }
 
@@ -237,7 +237,7 @@ public final class RabbitUtil {
 
         } catch (InterruptedException | IOException exception) {
             StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, exception.getMessage());
-            return -1;
+            return ERROR;
         }
     }
 
