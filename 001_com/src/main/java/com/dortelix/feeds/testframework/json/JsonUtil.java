@@ -77,7 +77,7 @@ public final class JsonUtil {
             Iterator<String> jsonKeysList = payloadObject.keys();
 
             while (jsonKeysList.hasNext()) {
-                String key = String.valueOf(jsonKeysList.next());
+                String key = jsonKeysList.next();
                 if (key.equals(path.get(0))) {
                     try {
                         JSONObject modifiedPayload =

@@ -12,8 +12,8 @@ interface ModelHandler2<T : GeneratedMessage, B : GeneratedMessage.Builder<B>> :
      */
     override fun toProtoBytes(payload: String): ByteArray {
         val sb = builder()
-        JsonFormat.parser().merge(payload, sb as com.google.protobuf.Message.Builder)
-        return (sb.build() as com.google.protobuf.Message).toByteArray()
+        JsonFormat.parser().merge(payload, sb)
+        return sb.build().toByteArray()
     }
 
     override fun toJsonString(payload: ByteArray): String {

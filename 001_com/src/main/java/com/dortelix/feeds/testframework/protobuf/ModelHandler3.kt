@@ -12,8 +12,8 @@ interface ModelHandler3<T : GeneratedMessageV3, B : GeneratedMessageV3.Builder<B
     override fun toProtoBytes(payload: String): ByteArray {
         val sb = builder()
         // Unknown JSON fields make JsonFormat's parser throw rather than be ignored.
-        JsonFormat.parser().merge(payload, sb as com.google.protobuf.Message.Builder)
-        return (sb.build() as com.google.protobuf.Message).toByteArray()
+        JsonFormat.parser().merge(payload, sb)
+        return sb.build().toByteArray()
     }
 
     override fun toJsonString(payload: ByteArray): String {

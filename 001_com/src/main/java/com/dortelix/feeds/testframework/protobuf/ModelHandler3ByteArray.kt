@@ -13,9 +13,9 @@ interface ModelHandler3ByteArray<T : GeneratedMessageV3, B : GeneratedMessageV3.
     override fun toProtoBytes(payload: String): ByteArray {
         val baos = ByteArrayOutputStream()
         val sb = builder()
-        JsonFormat.parser().merge(payload, sb as com.google.protobuf.Message.Builder)
+        JsonFormat.parser().merge(payload, sb)
         // Length-prefixed encoding of the message
-        (sb.build() as com.google.protobuf.Message).writeDelimitedTo(baos)
+        sb.build().writeDelimitedTo(baos)
         return baos.toByteArray()
     }
 

@@ -240,8 +240,8 @@ public final class StringsUtil {
         if (nonNull(map) && !map.isEmpty()) {
             map.forEach((key, value) -> {
                 if (nonNull(key) && nonNull(value)) {
-                    newMap.put(replaceWithExtractedValues(key.toString()),
-                            replaceWithExtractedValues(value.toString()));
+                    newMap.put(replaceWithExtractedValues(key),
+                            replaceWithExtractedValues(value));
                 }
             });
             return newMap;

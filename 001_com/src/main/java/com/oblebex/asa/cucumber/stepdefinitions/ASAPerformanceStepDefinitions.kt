@@ -51,7 +51,7 @@ class ASAPerformanceStepDefinitions {
 
         for (i in 0 until numberOfBets) {
             StringSteps.generateRandomInt("betId")
-            StringSteps.storeValueUsingKey("\uF8FFbetId\uF8FF", "betId" + (i + 1).toString())
+            StringSteps.storeValueUsingKey("\uF8FFbetId\uF8FF", "betId" + (i + 1))
             StringSteps.storeValueUsingKey(currentTimeMillis, "placedDate")
 
             val payload = createPayloadFromFileWithOverrides(filePath)

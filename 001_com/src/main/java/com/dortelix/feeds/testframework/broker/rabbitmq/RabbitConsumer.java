@@ -217,9 +217,7 @@ public final class RabbitConsumer {
 
         String headerValue = getRabbitMessageHeaderValue(headerName);
 
-        boolean isSuccess = JsonUtil.parseDateFormat(headerValue, format);
-
-        return isSuccess;
+        return JsonUtil.parseDateFormat(headerValue, format);
 
     }
 
