@@ -61,7 +61,7 @@ public class TagManager {
         try {
             // The value part must match the constant name exactly, so "ErrorType=SERVER" resolves
             // but "ErrorType=server" does not.
-            return (Enum<?>) Enum.valueOf(enumClass, splitValues[1]);
+            return Enum.valueOf(enumClass, splitValues[1]);
         } catch (IllegalArgumentException e) {
             LOG.debug("No matching tag value for '{}'", tag);
             return null;

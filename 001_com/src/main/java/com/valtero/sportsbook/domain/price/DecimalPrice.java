@@ -27,7 +27,7 @@ public class DecimalPrice extends Price implements Serializable {
     }
 
     private void verifyNumericPrice(Double price) {
-        Preconditions.checkArgument(price >= (double) 1, "price '%s' can't be less than 1.00", price);
+        Preconditions.checkArgument(price >= 1, "price '%s' can't be less than 1.00", price);
     }
 
     @Override

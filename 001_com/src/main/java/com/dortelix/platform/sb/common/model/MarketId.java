@@ -79,8 +79,7 @@ public class MarketId {
             final String msg = String.format(INVALID_ID_PART_MSG, "MarketId", marketId);
             throw new IllegalArgumentException(msg);
         }
-        final MarketId globalMarketId = new MarketId(productId, marketId);
-        return globalMarketId;
+        return new MarketId(productId, marketId);
     }
 
     /**

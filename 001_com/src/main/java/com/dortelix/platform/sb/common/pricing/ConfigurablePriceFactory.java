@@ -181,7 +181,7 @@ public class ConfigurablePriceFactory implements PriceFactory {
 
     @Override
     public DecimalPrice createDecimalTruePrice(Number price) {
-        BigDecimal decimalPrice = BigDecimal.valueOf(Double.valueOf(price.doubleValue()));
+        BigDecimal decimalPrice = BigDecimal.valueOf(price.doubleValue());
         return toDecimalPrice(decimalPrice, roundingMode, highPrecisionDecimalScale);
     }
 
@@ -324,8 +324,7 @@ public class ConfigurablePriceFactory implements PriceFactory {
     private DecimalPrice toDecimalPrice(final BigDecimal decimal, final int roundingMode, final int scale) {
         final BigDecimal price = round(decimal, roundingMode, scale);
         // The rounded value must still be at least 1, or DecimalPrice rejects it.
-        final DecimalPrice displayOdds = new DecimalPrice(Double.valueOf(price.doubleValue()));
-        return displayOdds;
+        return new DecimalPrice(price.doubleValue());
     }
 
     private BigDecimal round(final BigDecimal decimal, final int roundingMode, final int scale) {
@@ -337,9 +336,7 @@ public class ConfigurablePriceFactory implements PriceFactory {
     }
 
     private boolean isNotLivePrice(String price) {
-        boolean notFractionalFormat = Strings.isNullOrEmpty(price) || "SP".equals(price);
-
-        return notFractionalFormat;
+        return Strings.isNullOrEmpty(price) || "SP".equals(price);
     }
 
     private static final Function<String, String> TRIM = new Function<String, String>() {

@@ -107,9 +107,7 @@ public class DefaultPriceCalculator implements PriceCalculator {
 
 		// The factor is applied after rounding to scale, so the result may carry more decimal
 		// places than scale.
-		DecimalPrice betPriceDecimal = new DecimalPrice(factor.isPresent() ? betPrice.multiply(factor.get()) : betPrice);
-
-		return betPriceDecimal;
+		return new DecimalPrice(factor.isPresent() ? betPrice.multiply(factor.get()) : betPrice);
 	}
 
 

@@ -58,7 +58,7 @@ public final class PriceLadder<T extends Price> {
     }
 
     private static FractionalPrice priceFor(String value, String doubleValue) {
-        return new FractionalPrice(Fraction.parse(value), Double.valueOf(Double.parseDouble(doubleValue)));
+        return new FractionalPrice(Fraction.parse(value), Double.valueOf(doubleValue));
     }
 
     private static FractionalPrice priceFor(String value) {

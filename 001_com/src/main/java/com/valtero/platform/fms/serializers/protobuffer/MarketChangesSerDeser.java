@@ -83,8 +83,7 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
 
     @VisibleForTesting
     MarketChanges getMarketChanges(final com.valtero.platform.fms.messages.MarketChangesProtocolBuffer.MarketChanges protoBufMarketChanges) {
-        MarketChanges marketChanges;
-        marketChanges= new MarketChangesBuilder(
+        return new MarketChangesBuilder(
                 ProtoBufSerDeserUtil.toEntityId(protoBufMarketChanges.getEventId())).withBatchId(protoBufMarketChanges.getBatchId())
                 .withInceptionTime(protoBufMarketChanges.getInceptionTime())
                 .withPublishTime(protoBufMarketChanges.getPublishTime())
@@ -92,7 +91,6 @@ public class MarketChangesSerDeser implements ProtoBufSerDeserializer<MarketChan
                 .withReset(protoBufMarketChanges.getReset())
                 .withMarketChanges(ProtoBufSerDeserUtil
                         .toMarketChangeSet(protoBufMarketChanges.getMarketChangesList())).build();
-        return marketChanges;
     }
 
 }

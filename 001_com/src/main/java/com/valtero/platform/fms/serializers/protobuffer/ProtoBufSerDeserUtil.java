@@ -1659,15 +1659,12 @@ public final class ProtoBufSerDeserUtil {
 	
 	
 	private static DeadHeatDeductionBuilder fromProtoBufDeadHeatEachWayDeduction(Common.DeadHeatDeduction deadHeatDeduction) {
-		DeadHeatDeductionBuilder builder = new DeadHeatEachWayDeductionBuilder();
-		// This cast holds because the builder was created as a DeadHeatEachWayDeductionBuilder on
-		// the line above.
-		DeadHeatEachWayDeductionBuilder eachWayBuilder = (DeadHeatEachWayDeductionBuilder) builder;
+		DeadHeatEachWayDeductionBuilder builder = new DeadHeatEachWayDeductionBuilder();
 		if (isNotBlank(deadHeatDeduction.getEachWayFraction())) {
-			eachWayBuilder.withEachWayFraction(deadHeatDeduction.getEachWayFraction());
+			builder.withEachWayFraction(deadHeatDeduction.getEachWayFraction());
 		}
 		if (deadHeatDeduction.hasPlaces()) {
-			eachWayBuilder.withEachWayPlaces(deadHeatDeduction.getPlaces());
+			builder.withEachWayPlaces(deadHeatDeduction.getPlaces());
 		}
 		
 		return builder;

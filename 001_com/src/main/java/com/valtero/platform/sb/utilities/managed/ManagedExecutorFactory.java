@@ -52,8 +52,7 @@ public class ManagedExecutorFactory {
         Preconditions.checkArgument(executorServiceConfig != null, "executorServiceInfo is mandatory");
         LOGGER.info("operation=newInstance, executorServiceInfo={}", executorServiceConfig);
 
-        ManagedExecutor managedExecutor = createManagedExecutorService(executorServiceConfig);
-        return managedExecutor;
+        return createManagedExecutorService(executorServiceConfig);
     }
 
     /**

@@ -30,8 +30,7 @@ public class LongSerializer implements PayloadSerializer<Long> {
 
     @VisibleForTesting
     byte[] serializeValue(Long value) {
-        byte[] ser = ByteBuffer.allocate(BYTES_IN_LONG).putLong(value).array();
-        return ser;
+        return ByteBuffer.allocate(BYTES_IN_LONG).putLong(value).array();
     }
 
     @Override
@@ -50,10 +49,8 @@ public class LongSerializer implements PayloadSerializer<Long> {
     }
 
     Long deserializeValue(byte[] bytes) {
-        final Long value;
         // Reads only the first eight bytes; longer arrays are accepted with the rest ignored, and
         // shorter non-empty arrays fail with an underflow wrapped as SerializerException.
-        value = ByteBuffer.wrap(bytes).getLong();
-        return value;
+        return ByteBuffer.wrap(bytes).getLong();
     }
 }
