@@ -54,9 +54,9 @@ class ASAPerformanceStepDefinitions {
             StringSteps.storeValueUsingKey("\uF8FFbetId\uF8FF", "betId" + (i + 1))
             StringSteps.storeValueUsingKey(currentTimeMillis, "placedDate")
 
-            val payload = createPayloadFromFileWithOverrides(filePath)
+            val payload = loadPayloadFromFile(filePath)
 
-            storeMessageInStack(payload)
+            storeMessage(payload)
         }
     }
 
@@ -88,14 +88,14 @@ class ASAPerformanceStepDefinitions {
             StringSteps.generateRandomInt("betId")
             StringSteps.storeValueUsingKey(currentTimeMillis, "placedDate")
 
-            val payload = createPayloadFromFileWithOverrides(filePath)
+            val payload = loadPayloadFromFile(filePath)
 
-            storeMessageInStack(payload)
+            storeMessage(payload)
         }
     }
 
-    private fun storeMessageInStack(payload: String) {
-        kafkaPublisher.addMessageToStack(payload)
+    private fun storeMessage(payload: String) {
+        kafkaPublisher.addMessage(payload)
     }
 
     @Given("^Publish messages in queue for a specific duration$")
@@ -111,7 +111,7 @@ class ASAPerformanceStepDefinitions {
         return ((percentage * rate) / 100.0).roundToInt()
     }
 
-    private fun createPayloadFromFileWithOverrides(filePath: String): String {
+    private fun loadPayloadFromFile(filePath: String): String {
         return Payloads.getPayloadFromFile(
             Configs.getResourcesPath(), filePath
         )

@@ -14,8 +14,8 @@ object SetupPerformanceEnvHook {
     private var testFilePath = "src/test/resources/test-files/"
 
     @JvmStatic
-    fun setEnvironment(path: String?) {
-        ENVIRONMENT = path
+    fun setEnvironment(environment: String?) {
+        ENVIRONMENT = environment
     }
 
     @JvmStatic

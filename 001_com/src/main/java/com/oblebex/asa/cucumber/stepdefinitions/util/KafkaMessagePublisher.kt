@@ -36,7 +36,7 @@ class KafkaMessagePublisher(private val bootstrapServers: String, private val to
 
     private val recordList = CopyOnWriteArrayList<ProducerRecord<String, ByteArray>>()
 
-    fun addMessageToStack(message: String) {
+    fun addMessage(message: String) {
         val producerRecord = createProducerRecord(message)
         if (producerRecord != null) {
             this.recordList.add(producerRecord)
@@ -63,12 +63,12 @@ class KafkaMessagePublisher(private val bootstrapServers: String, private val to
      */
     internal suspend fun publishMessages(iterationNumber: Int = 1) {
         // ArrayBlockingQueue rejects a capacity of zero, so keep at least one slot
-        val recordStack = ArrayBlockingQueue<ProducerRecord<String, ByteArray>>(maxOf(1, this.recordList.size))
+        val recordQueue = ArrayBlockingQueue<ProducerRecord<String, ByteArray>>(maxOf(1, this.recordList.size))
 
-        // Filling the recordStack with records
-        this.recordList.forEach { recordStack.add(it) }
+        // Filling the recordQueue with records
+        this.recordList.forEach { recordQueue.add(it) }
 
-        print("${currentSystemTime()} - operation=publishMessages msg=Executing iteration $iterationNumber, records=${recordStack.size}, ")
+        print("${currentSystemTime()} - operation=publishMessages msg=Executing iteration $iterationNumber, records=${recordQueue.size}, ")
 
         val startTime = System.currentTimeMillis()
 
@@ -76,7 +76,7 @@ class KafkaMessagePublisher(private val bootstrapServers: String, private val to
             val jobs = producers.map { producer ->
                 launch(Dispatchers.IO) {
                     while (true) {
-                        val record = recordStack.poll() ?: return@launch
+                        val record = recordQueue.poll() ?: return@launch
                         // get() blocks until the broker acknowledges, so each producer has at most
                         // one record in flight and the iteration's elapsed time covers delivery,
                         // not just enqueueing.
