@@ -205,14 +205,14 @@ public final class JsonPathUtil {
             Object filtered = JsonPath.parse(payload).read(path, Object.class);
             // The definite path must point at a JSON object, or the cast throws
             // ClassCastException.
-            LinkedHashMap<String, Object> p = (LinkedHashMap<String, Object>) filtered;
+            LinkedHashMap<String, Object> headerValues = (LinkedHashMap<String, Object>) filtered;
             RecordHeaders headers = new RecordHeaders();
 
-            for (Map.Entry<String, Object> parser : p.entrySet()) {
+            for (Map.Entry<String, Object> entry : headerValues.entrySet()) {
                 // A null header value gives a header with a null value; values are stringified with the
                 // platform's default charset.
-                Object value = parser.getValue();
-                RecordHeader header = new RecordHeader(parser.getKey(),
+                Object value = entry.getValue();
+                RecordHeader header = new RecordHeader(entry.getKey(),
                         value == null ? null : value.toString().getBytes());
                 headers.add(header);
             }

@@ -93,11 +93,11 @@ public final class JsonUtil {
                         // escaped JSON, edited, and stored back as a string.
                         if (Objects.isNull(payloadObject.optJSONArray(key))
                             && Objects.isNull(payloadObject.optJSONObject(key))) {
-                            JSONObject scapeJson =
+                            JSONObject unescapedJson =
                                 new JSONObject(Objects.requireNonNull(StringEscapeUtils
                                     .unescapeJson((String) payloadObject.get(key))));
                             JSONObject modifiedPayload =
-                                modifyPayload(scapeJson, tail, searchValue, newKey, newValue);
+                                modifyPayload(unescapedJson, tail, searchValue, newKey, newValue);
                             payloadObject.remove(key);
                             return payloadObject.putOnce(key, modifiedPayload.toString());
                         } else {

@@ -33,12 +33,12 @@ public final class Metrics {
    * Creates an empty list for an unseen name so later adds never hit a null; repeated names reuse
    * the same list.
    */
-  private static List<Double> checkMetricExists(final String metricName) {
+  private static List<Double> getOrCreateMetricValues(final String metricName) {
     return metrics.computeIfAbsent(metricName, k -> new ArrayList<>());
   }
 
-  private static void addValueToHash(final String metricName, final Double value) {
-    final List<Double> values = checkMetricExists(metricName);
+  private static void addValueToMetric(final String metricName, final Double value) {
+    final List<Double> values = getOrCreateMetricValues(metricName);
     values.add(value);
   }
 
@@ -48,7 +48,7 @@ public final class Metrics {
    */
   public static void addSingleValueToMetric(final String metricName, final String value) {
     try {
-      addValueToHash(metricName, Double.valueOf(value));
+      addValueToMetric(metricName, Double.valueOf(value));
     } catch (final NumberFormatException exception) {
       StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Metric value is NaN!");
     }
@@ -62,7 +62,7 @@ public final class Metrics {
     final String lastValue) {
     try {
       final double result = Double.parseDouble(lastValue) - Double.parseDouble(firstValue);
-      addValueToHash(metricName, result);
+      addValueToMetric(metricName, result);
     } catch (final NumberFormatException exception) {
       StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, "Metric value is NaN!");
     }

@@ -112,33 +112,33 @@ public final class Rest {
     for (final Header header : getResponseHeaders()) {
 
       if (header.getName().equalsIgnoreCase("set-cookie")) {
-        String headersList = header.getValue();
+        String setCookieValue = header.getValue();
         // Strips one leading and one trailing character when the value is wrapped in brackets.
-        headersList = headersList.startsWith("[") ? headersList.substring(1, headersList.length() - 1)
-          : headersList;
+        setCookieValue = setCookieValue.startsWith("[") ? setCookieValue.substring(1, setCookieValue.length() - 1)
+          : setCookieValue;
         // Expires dates contain a comma, so they are removed before splitting on commas into
         // separate cookies.
-        headersList = headersList.replaceAll("(?i)expires=(.*?;)", "");
+        setCookieValue = setCookieValue.replaceAll("(?i)expires=(.*?;)", "");
 
-        for (final String cookies : headersList.split(",")) {
+        for (final String cookieText : setCookieValue.split(",")) {
 
           boolean hasDomain = false;
-          final String[] cookiesParams = cookies.split(";");
+          final String[] cookiesParams = cookieText.split(";");
           // Each cookie must start with name=value; a part with no "=" throws
           // ArrayIndexOutOfBoundsException.
           final BasicClientCookie cookie = new BasicClientCookie(cookiesParams[0].split(equalsString, 2)[0],
             cookiesParams[0].split(equalsString, 2)[1]);
 
-          for (final String cpm : cookiesParams) {
+          for (final String cookieParam : cookiesParams) {
 
             // Attribute names are matched case-insensitively at the start of each attribute.
-            final String attribute = cpm.trim().toLowerCase(Locale.ROOT);
+            final String attribute = cookieParam.trim().toLowerCase(Locale.ROOT);
             if (attribute.startsWith("path=")) {
-              cookie.setPath(cpm.substring(cpm.indexOf('=') + 1).trim());
+              cookie.setPath(cookieParam.substring(cookieParam.indexOf('=') + 1).trim());
             }
             if (attribute.startsWith("domain=")) {
               hasDomain = true;
-              cookie.setDomain(cpm.substring(cpm.indexOf('=') + 1).trim());
+              cookie.setDomain(cookieParam.substring(cookieParam.indexOf('=') + 1).trim());
             }
             if (attribute.equals("secure")) {
               cookie.setSecure(true);
@@ -401,14 +401,14 @@ public final class Rest {
    * Stores the response as {"code": status, "data": body}, where code is the status line minus the
    * protocol, e.g. "HTTP/1.1 404 Not Found" gives "404 Not Found".
    */
-  private static void buildRestResponse(final HttpResponse body) throws IOException {
-    setResponseHeaders(body.getAllHeaders());
-    final String[] responseStatus = body.getStatusLine().toString().split(" ");
+  private static void buildRestResponse(final HttpResponse response) throws IOException {
+    setResponseHeaders(response.getAllHeaders());
+    final String[] responseStatus = response.getStatusLine().toString().split(" ");
     final String[] responseArray = Arrays.copyOfRange(responseStatus, 1, responseStatus.length);
     final String statusCode = Arrays.stream(responseArray).map(item -> item.concat(" "))
       .collect(Collectors.joining())
       .trim();
-    Object finalBody = body.getEntity() == null ? "" : EntityUtils.toString(body.getEntity(), StandardCharsets.UTF_8);
+    Object finalBody = response.getEntity() == null ? "" : EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
     try {
       // Valid JSON bodies are embedded raw; any other body is stored as a string value via
       // JSONObject so it stays valid JSON.

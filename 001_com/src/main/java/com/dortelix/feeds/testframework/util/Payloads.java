@@ -295,9 +295,9 @@ public final class Payloads {
     public static String overrideJsonPayload(String payload, final Map<String, String> overrides) {
         // Overrides are applied in map iteration order. A failing path is logged and skipped, and
         // the rest still run on the payload changed so far.
-        for (Map.Entry<String, String> list : overrides.entrySet()) {
-            String path = list.getKey();
-            String value = replaceWithExtractedValues(list.getValue());
+        for (Map.Entry<String, String> entry : overrides.entrySet()) {
+            String path = entry.getKey();
+            String value = replaceWithExtractedValues(entry.getValue());
             try {
                 payload = JsonPathUtil.replaceInPath(payload, path, value);
             } catch (Exception exception) {

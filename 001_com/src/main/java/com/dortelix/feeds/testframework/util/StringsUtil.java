@@ -177,7 +177,7 @@ public final class StringsUtil {
             } else {
                 return System.getenv(varName);
             }
-        } catch (NullPointerException errorMessage1) {
+        } catch (NullPointerException exception) {
             errorMessage = "Value not defined for env var: " + varName;
             throw new NullPointerException(errorMessage);
         }

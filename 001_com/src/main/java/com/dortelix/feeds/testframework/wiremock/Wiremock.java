@@ -48,7 +48,7 @@ public final class Wiremock {
     private static WireMockServer wireMockServer = null;
     private static final Map<Integer, WireMockServer> SERVERS_BY_PORT = new HashMap<>();
     private static final Map<String, StubMapping> STUB_MAPPING_MAP = new HashMap<>();
-    private static final Map<String, WiremockStubConfig> STRING_WIREMOCK_STUB_CONFIG_HASH_MAP = new HashMap<>();
+    private static final Map<String, WiremockStubConfig> STUB_CONFIGS_BY_NAME = new HashMap<>();
     private static final Map<String, Function<UrlPattern, MappingBuilder>> MAPPING_REST_OPERATIONS = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private static String lastRequestBody;
 
@@ -254,7 +254,7 @@ public final class Wiremock {
      * NullPointerException in setup.
      */
     public static void addStubFromConfig(final String stubName) {
-        final WiremockStubConfig wiremockStubConfig = STRING_WIREMOCK_STUB_CONFIG_HASH_MAP.get(stubName);
+        final WiremockStubConfig wiremockStubConfig = STUB_CONFIGS_BY_NAME.get(stubName);
         setupRequestWithResponse(wiremockStubConfig);
         log(LOG_LEVEL_INFO, "Wiremock '" + wiremockStubConfig.method + "' stub '" + stubName + "' set on: " + wiremockStubConfig.endpoint);
     }
@@ -262,8 +262,8 @@ public final class Wiremock {
     /**
      * Registering the same name again replaces the earlier config.
      */
-    public static void createWiremockStubConfig(final String stubName, final WiremockStubConfig wiremockSubConfig) {
-        STRING_WIREMOCK_STUB_CONFIG_HASH_MAP.put(stubName, wiremockSubConfig);
+    public static void createWiremockStubConfig(final String stubName, final WiremockStubConfig wiremockStubConfig) {
+        STUB_CONFIGS_BY_NAME.put(stubName, wiremockStubConfig);
     }
 
     /**

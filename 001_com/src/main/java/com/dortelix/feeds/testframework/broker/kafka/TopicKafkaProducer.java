@@ -57,9 +57,9 @@ public class TopicKafkaProducer {
     public boolean publishRecord(String key) {
         final String payloadBody = ProducerKafka.getKafkaProducerPayload();
         // Falls back to the raw payload bytes when protobuf conversion is unavailable or fails
-        final byte[] payload = modelHandler.flatMap(_modelHandler -> {
+        final byte[] payload = modelHandler.flatMap(handler -> {
             try {
-                return Optional.of(_modelHandler.toProtoBytes(payloadBody));
+                return Optional.of(handler.toProtoBytes(payloadBody));
             } catch (IOException ignore) {
                 return Optional.empty();
             }

@@ -55,13 +55,13 @@ public final class RabbitConsumer {
     public static Long getXDeathCountFromMessage() {
         // A null return from the header lookup makes requireNonNull throw, so a message without
         // x-death fails here rather than returning null.
-        List<Map<String, ?>> xDeadHeaders = getXDeathHeaderFromMessage();
-        if (Objects.requireNonNull(xDeadHeaders).isEmpty()) {
+        List<Map<String, ?>> xDeathHeaders = getXDeathHeaderFromMessage();
+        if (Objects.requireNonNull(xDeathHeaders).isEmpty()) {
             return null;
         }
         // Only the first x-death entry is read, and its count is cast to Long, so a count stored
         // as another type throws ClassCastException.
-        return (Long) xDeadHeaders.get(0).get(X_DEATH_COUNT);
+        return (Long) xDeathHeaders.get(0).get(X_DEATH_COUNT);
     }
 
     /**

@@ -20,13 +20,13 @@ public final class ElasticSteps {
      * Delete data from an index of an elastic search exposed in cluster
      * It also asserts that hits are now empty.
      * @param index The name of index
-     * @param elastic The name of the elastic environment configuration
+     * @param clusterName The name of the elastic environment configuration
      */
     @Given("^delete all the data from the \"(.+)\" index of \"(.+)\" elasticsearch cluster$")
-    public static void deleteAllDataOfIndex(final String index, final String elastic) {
+    public static void deleteAllDataOfIndex(final String index, final String clusterName) {
         String finalIndex = StringsUtil.replaceWithExtractedValues(index);
         // The index name may hold placeholders, so it is resolved before use.
-        Elastic elasticCluster = ElasticConfigs.getElasticCluster(elastic);
+        Elastic elasticCluster = ElasticConfigs.getElasticCluster(clusterName);
         //prepare payload
         Rest.setRequestPayload("{\n"
                 + "  \"query\": {\n"

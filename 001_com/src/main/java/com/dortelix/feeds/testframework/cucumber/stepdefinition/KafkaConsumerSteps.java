@@ -309,13 +309,13 @@ public final class KafkaConsumerSteps {
         }
 
         if (!unconsumedMessagesByScenarioIdAndTopic.isEmpty()) {
-            unconsumedMessagesByScenarioIdAndTopic.forEach((scenarioId, consumerRecordWithPayload) -> {
+            unconsumedMessagesByScenarioIdAndTopic.forEach((scenarioId, messagesByTopic) -> {
                 // The bucket is skipped here, so even when it is kept it only affects the failure
                 // decision and is never logged.
                 if (!"UNMATCHED_SCENARIO".equals(scenarioId)) {
                     final Scenario scenario = getAllScenariosIndexedById().get(scenarioId);
                     StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("ScenarioId: %s %s:%s - %s", scenario.getId(), scenario.getUri(), scenario.getLine(), scenario.getName()));
-                    consumerRecordWithPayload.forEach((topic, messages) -> {
+                    messagesByTopic.forEach((topic, messages) -> {
                         StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, String.format("- Topic \"%s\" has \"%s\" unconsumed messages", topic, messages.size()));
 
                         // Full key and payload dumps appear only at the DEBUG log level or lower,
@@ -355,8 +355,8 @@ public final class KafkaConsumerSteps {
 
         final Map<String, Map<String, List<ConsumerRecordWithPayload>>> unconsumedMessagesByScenarioIdAndTopic = new HashMap<>();
 
-        consumers.forEach((topicName, topicKafkaConsumer) ->
-                topicKafkaConsumer
+        consumers.forEach((alias, aliasConsumers) ->
+                aliasConsumers
                         .forEach(consumer -> consumer
                                 .getAsyncKafkaConsumer()
                                 .getConsumedRecords()
@@ -367,7 +367,7 @@ public final class KafkaConsumerSteps {
                                     if (!consumerRecordWithPayload.isEmpty()) {
                                         unconsumedMessagesByScenarioIdAndTopic
                                                 .computeIfAbsent(getOrDefaultScenarioId(scenarioId), key -> new HashMap<>())
-                                                .computeIfAbsent(topicName, key -> new ArrayList<>())
+                                                .computeIfAbsent(alias, key -> new ArrayList<>())
                                                 .addAll(consumerRecordWithPayload);
                                     }
                                 })

@@ -261,15 +261,15 @@ public final class PayloadsSteps {
      */
     public static void validatePayload(String payload, DataTable dataTable) {
         List<String> errorMessages = new ArrayList<>();
-        dataTable.asLists().forEach(list -> {
+        dataTable.asLists().forEach(row -> {
             // Each row must have exactly two cells, the path and then the expected value.
-            assertEquals(2, list.size(), "Please provide a data table with 2 columns");
-            assertNotNull(list.get(0), "JsonPath must not be null!");
-            assertNotNull(list.get(1), "Expected value must not be null!");
-            String finalPath = StringsUtil.replaceWithExtractedValues(list.get(0));
+            assertEquals(2, row.size(), "Please provide a data table with 2 columns");
+            assertNotNull(row.get(0), "JsonPath must not be null!");
+            assertNotNull(row.get(1), "Expected value must not be null!");
+            String finalPath = StringsUtil.replaceWithExtractedValues(row.get(0));
             // Pairs of quotes ("") are removed, so an empty expected string can be written in the
             // table as "". The removal happens before placeholders are resolved.
-            String expectedElementValue = StringsUtil.replaceWithExtractedValues(list.get(1).replaceAll("\"\"", ""));
+            String expectedElementValue = StringsUtil.replaceWithExtractedValues(row.get(1).replaceAll("\"\"", ""));
             String currentElementValue = JsonPathUtil.searchElementFromPath(payload, finalPath);
             boolean isEquals;
             if (currentElementValue != null && (!expectedElementValue.trim().startsWith("[") && currentElementValue.trim().startsWith("["))){

@@ -164,12 +164,12 @@ public final class StringSteps {
   }
 
   /**
-   * The parameter named plus holds the number of milliseconds to subtract.
+   * The given number of milliseconds is subtracted from the current time.
    */
   @Given("^current Epoch timestamp minus \"(.+)\" milliseconds is stored with index \"(.+)\"$")
-  public static void generateCurrentEpochMinus(String plus, String key) {
+  public static void generateCurrentEpochMinus(String minus, String key) {
     try {
-      long minusMs = Long.parseLong(plus);
+      long minusMs = Long.parseLong(minus);
       long msEpoch = System.currentTimeMillis() - minusMs;
       StringsUtil.setExtractedValue(key, msEpoch);
       StringsUtil.log(StringsUtil.LOG_LEVEL_INFO, "Epoch '" + key + "' generated with value : " + msEpoch);

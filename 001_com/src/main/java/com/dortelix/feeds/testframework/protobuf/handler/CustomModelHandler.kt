@@ -14,10 +14,10 @@ class CustomModelHandler(val deserializationSteps: List<DeserializationStep>) : 
     }
 
     override fun toJsonString(payload: ByteArray): String {
-        val protoBytes = deserializationSteps.fold(payload) { b: ByteArray, step: DeserializationStep ->
+        val jsonBytes = deserializationSteps.fold(payload) { b: ByteArray, step: DeserializationStep ->
             step.apply(b)
         }
         // The bytes left after the last step are decoded as UTF-8 text.
-        return String(protoBytes)
+        return String(jsonBytes)
     }
 }

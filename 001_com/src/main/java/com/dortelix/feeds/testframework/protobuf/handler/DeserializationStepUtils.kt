@@ -7,17 +7,17 @@ object DeserializationStepUtils {
     fun replaceField(
         path: String,
         payload: String,
-        replaceFn: (replacementValue: String, pld: JSONObject, path: String) -> Unit
+        replaceFn: (fieldValue: String, json: JSONObject, key: String) -> Unit
     ): String {
         val field: String = JsonPathUtil.getElementFromPath(payload, path)
-        val pld = JSONObject(payload)
+        val json = JSONObject(payload)
         // Only a top-level key is removed; a nested path would match no key and nothing would be
         // removed.
-        val path = path.substring(2) //only strips the leading "$." so just a top-level key is handled
-        pld.remove(path)
+        val key = path.substring(2) //only strips the leading "$." so just a top-level key is handled
+        json.remove(key)
 
         // replaceFn gets the old value, the object with that key removed, and the bare key name.
-        replaceFn(field, pld, path)
-        return pld.toString()
+        replaceFn(field, json, key)
+        return json.toString()
     }
 }

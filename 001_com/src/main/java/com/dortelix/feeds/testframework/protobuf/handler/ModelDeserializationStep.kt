@@ -42,7 +42,7 @@ class ModelDeserializationStep(
     }
 
     private fun toProtoBytes(payload: String): ByteArray {
-        val deserializedPayload = ProtoBufUtil.toProtoBytes(modelName, payload)
+        val protoBytes = ProtoBufUtil.toProtoBytes(modelName, payload)
         val result = when {
             // These models travel as Base64 text, so their bytes are encoded, and apply decodes
             // them again through decodeIfBase64. Names match ignoring case, as ModelHandlerFactory
@@ -50,9 +50,9 @@ class ModelDeserializationStep(
             modelName.contains("sb.MarketChanges", ignoreCase = true) ||
             modelName.contains("Context2", ignoreCase = true) ||
             modelName.contains("EventLiability", ignoreCase = true) -> {
-                Base64Util.encodeBase64(deserializedPayload).toByteArray()
+                Base64Util.encodeBase64(protoBytes).toByteArray()
             }
-            else -> deserializedPayload
+            else -> protoBytes
         }
 
         StringsUtil.log(StringsUtil.LOG_LEVEL_ALL,
