@@ -77,8 +77,8 @@ public abstract class AbstractEventHandler implements EventHandler<PerformanceEv
     public void onEvent(PerformanceEvent event, long sequence, boolean endOfBatch) throws Exception {
         // Events the predicate rejects never create a handler.
         if (predicate.matches(event)) {
-            PerformanceStatsHandler count = getOrCreateHandler(event);
-            count.onEvent(event, sequence, endOfBatch);
+            PerformanceStatsHandler handler = getOrCreateHandler(event);
+            handler.onEvent(event, sequence, endOfBatch);
         }
     }
 

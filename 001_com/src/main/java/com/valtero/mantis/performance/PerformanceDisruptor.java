@@ -96,22 +96,22 @@ public class PerformanceDisruptor implements PerformanceEventEmitter {
     }
 
     @Override
-    public void count(String thingToCount) {
+    public void count(String name) {
         PerformanceEvent event = new PerformanceEvent();
         event.setEventClass(PerformanceEvent.PerfEventClass.EVENT);
-        event.setOperationName(thingToCount);
+        event.setOperationName(name);
         setCommon(event);
         emit(event);
     }
 
     @Override
-    public void measure(String thingToMeasure, long howBig) {
+    public void measure(String name, long elapsed) {
         PerformanceEvent event = new PerformanceEvent();
         event.setEventClass(PerformanceEvent.PerfEventClass.MEASURE);
         // All measurements share the service name "Measured".
         event.setServiceName("Measured");
-        event.setOperationName(thingToMeasure);
-        event.setElapsedTime(howBig);
+        event.setOperationName(name);
+        event.setElapsedTime(elapsed);
         setCommon(event);
         emit(event);
     }

@@ -38,11 +38,11 @@ public class Traceable {
         	
 	        // hashCode gives a stable bucket 0 to 99 per correlation id, so one session is traced
 	        // consistently. The remainder is taken before abs, so Integer.MIN_VALUE stays in range.
-	        long time = Math.abs(correlationId.hashCode() % 100);
+	        long bucket = Math.abs(correlationId.hashCode() % MAX_LEVEL);
 
 	        // Level 0 traces no id, level 100 traces every id, and level 30 traces ids in buckets
 	        // 0 to 29.
-	        return time < level;
+	        return bucket < level;
         }
         // Events with no correlation id are always traced, even at level 0.
         return true;

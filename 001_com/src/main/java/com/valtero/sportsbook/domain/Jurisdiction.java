@@ -26,8 +26,8 @@ public enum Jurisdiction {
     static {
         // Map sized to the number of constants, built once when the class loads.
         LOOKUP = new HashMap<String, Jurisdiction>(Jurisdiction.values().length);
-        for (Jurisdiction Jurisdiction : Jurisdiction.values()) {
-            LOOKUP.put(Jurisdiction.name(), Jurisdiction);
+        for (Jurisdiction jurisdiction : Jurisdiction.values()) {
+            LOOKUP.put(jurisdiction.name(), jurisdiction);
         }
     }
 

@@ -185,9 +185,9 @@ public enum Sports {
     private Integer value;
     private String openbetSportName;
 
-    private Sports(Integer value, String openbetClass) {
+    private Sports(Integer value, String openbetSportName) {
         this.value = value;
-        this.openbetSportName = openbetClass;
+        this.openbetSportName = openbetSportName;
     }
 
     public Integer getValue() {

@@ -251,7 +251,7 @@ public final class ProtoBufSerDeserUtil {
 	 * null, and no two entries may share it.
 	 */
 	private static final Function<com.valtero.platform.fms.model.MarketJurisdictionDetails, Jurisdiction>
-			PROTO_BUF_MARKET_JURISDICTION_DETAILS_TO_JURISDICTION =
+			MARKET_JURISDICTION_DETAILS_TO_JURISDICTION =
 			new Function<com.valtero.platform.fms.model.MarketJurisdictionDetails, Jurisdiction>() {
 		@Override public Jurisdiction apply(
 				com.valtero.platform.fms.model.MarketJurisdictionDetails input) {
@@ -263,7 +263,7 @@ public final class ProtoBufSerDeserUtil {
 	 * null, and no two entries may share it.
 	 */
 	private static final Function<com.valtero.platform.fms.model.RunnerJurisdictionDetails, Jurisdiction>
-			PROTO_BUF_RUNNER_JURISDICTION_DETAILS_TO_JURISDICTION =
+			RUNNER_JURISDICTION_DETAILS_TO_JURISDICTION =
 			new Function<com.valtero.platform.fms.model.RunnerJurisdictionDetails, Jurisdiction>() {
 		@Override public Jurisdiction apply(
 				com.valtero.platform.fms.model.RunnerJurisdictionDetails input) {
@@ -697,7 +697,7 @@ public final class ProtoBufSerDeserUtil {
 						.copyInto(marketJurisdictionDetails);
 
 				Map<Jurisdiction, com.valtero.platform.fms.model.MarketJurisdictionDetails> marketJurisdictionDetailsMap =
-						Maps.uniqueIndex(marketJurisdictionDetails, PROTO_BUF_MARKET_JURISDICTION_DETAILS_TO_JURISDICTION);
+						Maps.uniqueIndex(marketJurisdictionDetails, MARKET_JURISDICTION_DETAILS_TO_JURISDICTION);
 				marketBuilder.withMarketJurisdictionDetails(marketJurisdictionDetailsMap);
 			}
 			// Last update time and hidden come from the market state section, not from the
@@ -1121,13 +1121,13 @@ public final class ProtoBufSerDeserUtil {
 	public static Common.RegulatorDetails toProtoBufRegulatorDetails(com.valtero.platform.fms.model.RegulatorDetails regulatorDetails) {
 		Preconditions.checkNotNull(regulatorDetails, "operation=toProtoBufRegulatorDetails, regulatorDetails parameter must be defined!");
 		LOGGER.debug("operation=toProtoBufRegulatorDetails,regulatorDetails={}", regulatorDetails);
-		Common.RegulatorDetails.Builder protoBufRegulatorMkDetailsBuilder = Common.RegulatorDetails.newBuilder();
-		protoBufRegulatorMkDetailsBuilder.setRegulator(toProtoBufRegulator(regulatorDetails.getRegulator()));
-		protoBufRegulatorMkDetailsBuilder.setStatus(
+		Common.RegulatorDetails.Builder protoBufRegulatorDetailsBuilder = Common.RegulatorDetails.newBuilder();
+		protoBufRegulatorDetailsBuilder.setRegulator(toProtoBufRegulator(regulatorDetails.getRegulator()));
+		protoBufRegulatorDetailsBuilder.setStatus(
 				Common.RegulatorDetails.RegulatorStatus.valueOf(regulatorDetails.getRegulatorStatus().name()));
-		Common.RegulatorDetails protoBufRegMarkDetails = protoBufRegulatorMkDetailsBuilder.build();
-		LOGGER.debug("operation=toProtoBufRegulatorDetails,protoBufRegMarkStatus={}", protoBufRegMarkDetails);
-		return protoBufRegMarkDetails;
+		Common.RegulatorDetails protoBufRegulatorDetails = protoBufRegulatorDetailsBuilder.build();
+		LOGGER.debug("operation=toProtoBufRegulatorDetails,protoBufRegMarkStatus={}", protoBufRegulatorDetails);
+		return protoBufRegulatorDetails;
 	}
 
 	public static Common.Rule4Deduction toProtoBufRule4Deduction(com.valtero.platform.fms.model.Rule4Deduction rule4Deduction) {
@@ -1269,7 +1269,7 @@ public final class ProtoBufSerDeserUtil {
 					.copyInto(runnerJurisdictionDetails);
 
 			Map<Jurisdiction, com.valtero.platform.fms.model.RunnerJurisdictionDetails> runnerJurisdictionDetailsMap =
-					Maps.uniqueIndex(runnerJurisdictionDetails, PROTO_BUF_RUNNER_JURISDICTION_DETAILS_TO_JURISDICTION);
+					Maps.uniqueIndex(runnerJurisdictionDetails, RUNNER_JURISDICTION_DETAILS_TO_JURISDICTION);
 			runnerBuilder.withRunnerJurisdictionDetails(runnerJurisdictionDetailsMap);
 		}
 		// This is always set, so a runner with no deductions gets an empty list rather than null.
@@ -1746,8 +1746,8 @@ public final class ProtoBufSerDeserUtil {
 		return market.getRegulatorDetails() != null && market.getRegulatorDetails().size() > 0;
 	}
 
-	private static boolean hasRule4Deductions(Common.MarketDescription protoBufMarketDef) {
-		return protoBufMarketDef.getRule4DeductionCount() > 0;
+	private static boolean hasRule4Deductions(Common.MarketDescription protoBufMarketDesc) {
+		return protoBufMarketDesc.getRule4DeductionCount() > 0;
 	}
 
 	private static boolean hasRule4Deductions(Market market) {

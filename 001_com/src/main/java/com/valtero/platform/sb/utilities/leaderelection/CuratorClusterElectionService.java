@@ -97,7 +97,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
                     LOGGER.info("operation=stateChanged, state={}, msg='Connection to server halted' ", newState);
                     // SUSPENDED and LOST are both counted as a relinquish even when this node was
                     // never leader, so the counter can run ahead of actual leadership losses.
-                    leaderShipRelinquishedCount.incrementAndGet();
+                    leadershipRelinquishedCount.incrementAndGet();
                     connectionStatus.set(false);
                     break;
 
@@ -122,7 +122,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
     /**
      * Counter incremented each time leadership is released or the connection is halted.
      */
-    private final AtomicLong leaderShipRelinquishedCount = new AtomicLong();
+    private final AtomicLong leadershipRelinquishedCount = new AtomicLong();
 
     /**
      * The Node's unique identifier.
@@ -361,7 +361,7 @@ public class CuratorClusterElectionService implements ClusterElectionService, Le
     @Override
     public void notLeader() {
         LOGGER.info("operation=notLeader, msg='Node {} released Leadership'", nodeId);
-        leaderShipRelinquishedCount.incrementAndGet();
+        leadershipRelinquishedCount.incrementAndGet();
         notifyLeadershipListeners(new ExecutionCallback() {
 
             @Override

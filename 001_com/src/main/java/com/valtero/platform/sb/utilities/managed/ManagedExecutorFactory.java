@@ -124,7 +124,7 @@ public class ManagedExecutorFactory {
             // Each shard is registered as domain JmxManagedShardedExecutor with keys name and
             // shard, e.g. name=orders,shard=0, so the shard names differ only by the shard index.
             registerMBean(jmxRegistrationInfo.getMBeanExporter(), JMX_MANAGED_SHARDED_EXECUTOR,
-                    getShardjmxRegistrationInfo(jmxRegistrationInfo, i), executorShards.get(i));
+                    getShardObjectNameProperties(jmxRegistrationInfo, i), executorShards.get(i));
         }
 
         JMXManagedShardedExecutor jmxManagedShardedExecutor = new JMXManagedShardedExecutor(new ShardedExecutorImpl(executorShards));
@@ -152,7 +152,7 @@ public class ManagedExecutorFactory {
         return result;
     }
 
-    private Hashtable<String, String> getShardjmxRegistrationInfo(JMXRegistrationInfo jmxRegistrationInfo,
+    private Hashtable<String, String> getShardObjectNameProperties(JMXRegistrationInfo jmxRegistrationInfo,
                                                                   int shardNumber) {
         Hashtable<String, String> result = new Hashtable<>();
 

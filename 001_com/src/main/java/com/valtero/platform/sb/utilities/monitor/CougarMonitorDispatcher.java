@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  */
 public class CougarMonitorDispatcher implements MonitorDispacher {
 
-    private static final Logger LOOGER = LoggerFactory.getLogger(CougarMonitorDispatcher.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(CougarMonitorDispatcher.class);
 
     private final KPIMonitor kpiMonitor;
 
@@ -42,7 +42,7 @@ public class CougarMonitorDispatcher implements MonitorDispacher {
                 event.getElapsedTime(), !event.isError());
 
         // Logged after the event is sent, so a failure in addEvent skips this trace line.
-        LOOGER.trace("operation=dispatchEvent, event={}, consumerServiceName={}, consumerOperationName={}, elapsedTime={}, eventIsError={}",
+        LOGGER.trace("operation=dispatchEvent, event={}, consumerServiceName={}, consumerOperationName={}, elapsedTime={}, eventIsError={}",
                 event, executionStopWatchConsumer.getServiceName(), executionStopWatchConsumer.getOperationName(), event.getElapsedTime(), event.isError());
     }
 }

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  */
 public class MantisMonitorDispatcher implements MonitorDispacher {
 
-    private static final Logger LOOGER = LoggerFactory.getLogger(MantisMonitorDispatcher.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(MantisMonitorDispatcher.class);
 
     // The performance event emitter
     private final PerformanceEventEmitter emitter;
@@ -47,7 +47,7 @@ public class MantisMonitorDispatcher implements MonitorDispacher {
         // Emitting happens before the trace log, so an emitter failure skips the trace line.
         emitter.emit(event);
 
-        LOOGER.trace("operation=dispatchEvent, event={}, consumerServiceName={}, consumerOperationName={}, elapsedTime={}, eventIsError={}",
+        LOGGER.trace("operation=dispatchEvent, event={}, consumerServiceName={}, consumerOperationName={}, elapsedTime={}, eventIsError={}",
                 event, executionStopWatchConsumer.getServiceName(), executionStopWatchConsumer.getOperationName(), event.getElapsedTime(), event.isError());
     }
 }
