@@ -1,6 +1,6 @@
 package com.dortelix.feeds.model.context2
 
-import com.trueaccord.lenses.{Lens => Lens_}
+import com.trueaccord.lenses.Lens
 
 object MarketIndexResult extends com.trueaccord.scalapb.GeneratedMessageCompanion[com.dortelix.feeds.model.context2.MarketIndexResult] {
   implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[com.dortelix.feeds.model.context2.MarketIndexResult] = this
@@ -39,11 +39,11 @@ object MarketIndexResult extends com.trueaccord.scalapb.GeneratedMessageCompanio
   def enumCompanionForFieldNumber(__fieldNumber: Int): com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.dortelix.feeds.model.context2.MarketIndexResult(
   )
-  implicit class MarketIndexResultLens[UpperPB](_l: Lens_[UpperPB, com.dortelix.feeds.model.context2.MarketIndexResult]) extends com.trueaccord.lenses.ObjectLens[UpperPB, com.dortelix.feeds.model.context2.MarketIndexResult](_l) {
-    def indexValue: Lens_[UpperPB, Int] = field(_.getIndexValue)((c_, f_) => c_.copy(indexValue = Some(f_)))
-    def optionalIndexValue: Lens_[UpperPB, Option[Int]] = field(_.indexValue)((c_, f_) => c_.copy(indexValue = f_))
-    def resulted: Lens_[UpperPB, Boolean] = field(_.getResulted)((c_, f_) => c_.copy(resulted = Some(f_)))
-    def optionalResulted: Lens_[UpperPB, Option[Boolean]] = field(_.resulted)((c_, f_) => c_.copy(resulted = f_))
+  implicit class MarketIndexResultLens[UpperPB](_l: Lens[UpperPB, com.dortelix.feeds.model.context2.MarketIndexResult]) extends com.trueaccord.lenses.ObjectLens[UpperPB, com.dortelix.feeds.model.context2.MarketIndexResult](_l) {
+    def indexValue: Lens[UpperPB, Int] = field(_.getIndexValue)((c_, f_) => c_.copy(indexValue = Some(f_)))
+    def optionalIndexValue: Lens[UpperPB, Option[Int]] = field(_.indexValue)((c_, f_) => c_.copy(indexValue = f_))
+    def resulted: Lens[UpperPB, Boolean] = field(_.getResulted)((c_, f_) => c_.copy(resulted = Some(f_)))
+    def optionalResulted: Lens[UpperPB, Option[Boolean]] = field(_.resulted)((c_, f_) => c_.copy(resulted = f_))
   }
   final val INDEXVALUE_FIELD_NUMBER = 1
   final val RESULTED_FIELD_NUMBER = 2

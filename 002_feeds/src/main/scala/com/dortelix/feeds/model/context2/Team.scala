@@ -1,6 +1,6 @@
 package com.dortelix.feeds.model.context2
 
-import com.trueaccord.lenses.{Lens => Lens2, Updatable}
+import com.trueaccord.lenses.{Lens, Updatable}
 import com.trueaccord.scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message, TypeMapper, TextFormat}
 import scala.collection.JavaConverters._
 import com.google.protobuf.Descriptors
@@ -191,17 +191,17 @@ object Team extends GeneratedMessageCompanion[com.dortelix.feeds.model.context2.
   def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
   lazy val defaultInstance = com.dortelix.feeds.model.context2.Team(
   )
-  implicit class TeamLens[UpperPB](_l: Lens2[UpperPB, com.dortelix.feeds.model.context2.Team]) extends _root_.com.trueaccord.lenses.ObjectLens[UpperPB, com.dortelix.feeds.model.context2.Team](_l) {
+  implicit class TeamLens[UpperPB](_l: Lens[UpperPB, com.dortelix.feeds.model.context2.Team]) extends _root_.com.trueaccord.lenses.ObjectLens[UpperPB, com.dortelix.feeds.model.context2.Team](_l) {
     /**
      * Setting through this lens always stores Some. Use optionalId to be able to clear the field.
      */
-    def id: Lens2[UpperPB, com.dortelix.feeds.model.context2.EntityId] = field(_.getId)((c_, f_) => c_.copy(id = Some(f_)))
-    def optionalId: Lens2[UpperPB, _root_.scala.Option[com.dortelix.feeds.model.context2.EntityId]] = field(_.id)((c_, f_) => c_.copy(id = f_))
-    def name: Lens2[UpperPB, String] = field(_.getName)((c_, f_) => c_.copy(name = Some(f_)))
-    def optionalName: Lens2[UpperPB, _root_.scala.Option[String]] = field(_.name)((c_, f_) => c_.copy(name = f_))
-    def home: Lens2[UpperPB, Boolean] = field(_.getHome)((c_, f_) => c_.copy(home = Some(f_)))
-    def optionalHome: Lens2[UpperPB, _root_.scala.Option[Boolean]] = field(_.home)((c_, f_) => c_.copy(home = f_))
-    def runners: Lens2[UpperPB, _root_.scala.Seq[com.dortelix.feeds.model.context2.Runner]] = field(_.runners)((c_, f_) => c_.copy(runners = f_))
+    def id: Lens[UpperPB, com.dortelix.feeds.model.context2.EntityId] = field(_.getId)((c_, f_) => c_.copy(id = Some(f_)))
+    def optionalId: Lens[UpperPB, _root_.scala.Option[com.dortelix.feeds.model.context2.EntityId]] = field(_.id)((c_, f_) => c_.copy(id = f_))
+    def name: Lens[UpperPB, String] = field(_.getName)((c_, f_) => c_.copy(name = Some(f_)))
+    def optionalName: Lens[UpperPB, _root_.scala.Option[String]] = field(_.name)((c_, f_) => c_.copy(name = f_))
+    def home: Lens[UpperPB, Boolean] = field(_.getHome)((c_, f_) => c_.copy(home = Some(f_)))
+    def optionalHome: Lens[UpperPB, _root_.scala.Option[Boolean]] = field(_.home)((c_, f_) => c_.copy(home = f_))
+    def runners: Lens[UpperPB, _root_.scala.Seq[com.dortelix.feeds.model.context2.Runner]] = field(_.runners)((c_, f_) => c_.copy(runners = f_))
   }
   final val ID_FIELD_NUMBER = 1
   final val NAME_FIELD_NUMBER = 2
