@@ -305,20 +305,23 @@ public final class JsonUtil {
                 throw new ParseException(MessageFormat.format("Option {0} isn't valid", format), 0);
         }
 
-        try {
-            SimpleDateFormat sdf = new SimpleDateFormat(formatter);
-            // Parsing is strict and the whole value must match the pattern.
-            sdf.setLenient(false);
-            ParsePosition position = new ParsePosition(0);
-            if (sdf.parse(dateValue, position) == null || position.getIndex() != dateValue.length()) {
-                throw new ParseException(dateValue, position.getErrorIndex());
-            }
+        if (matchesDatePattern(dateValue, formatter)) {
             return true;
-        } catch (ParseException exception) {
-            StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat
-                .format("Date {0} is not in the {1} format", dateValue, formatter));
-            return false;
         }
+        StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat
+            .format("Date {0} is not in the {1} format", dateValue, formatter));
+        return false;
+    }
+
+    /**
+     * Whether the whole value parses with the SimpleDateFormat pattern; parsing is strict, so
+     * trailing extra text or out-of-range fields do not match.
+     */
+    public static boolean matchesDatePattern(final String value, final String pattern) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
+        dateFormat.setLenient(false);
+        ParsePosition position = new ParsePosition(0);
+        return dateFormat.parse(value, position) != null && position.getIndex() == value.length();
     }
 
     /**

@@ -17,9 +17,6 @@ import io.cucumber.java.en.Given;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
-import java.text.ParseException;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -374,16 +371,7 @@ public final class PayloadsSteps {
         String finalPath = StringsUtil.replaceWithExtractedValues(path);
         String finalValue = StringsUtil.replaceWithExtractedValues(expectedTimeFormat);
         String actualValue = JsonPathUtil.searchElementFromPath(payload, finalPath);
-        try {
-            // Parsing is strict and must consume the whole value, so trailing extra text or
-            // out-of-range fields fail.
-            SimpleDateFormat dateFormat = new SimpleDateFormat(finalValue);
-            dateFormat.setLenient(false);
-            ParsePosition position = new ParsePosition(0);
-            if (dateFormat.parse(actualValue, position) == null || position.getIndex() != actualValue.length()) {
-                throw new ParseException(actualValue, Math.max(position.getErrorIndex(), position.getIndex()));
-            }
-        } catch (ParseException ex) {
+        if (!JsonUtil.matchesDatePattern(actualValue, finalValue)) {
             StringsUtil.log(StringsUtil.LOG_LEVEL_ERROR, MessageFormat.format("{0} does not comply with the {1} time format", actualValue, finalValue));
             Assertions.fail(MessageFormat.format("{0} does not comply with the {1} time format.", actualValue, finalValue));
         }
