@@ -1,5 +1,6 @@
 package com.dortelix.feeds.testframework.database;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import com.dortelix.feeds.testframework.util.StringsUtil;
@@ -14,7 +15,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -154,15 +154,9 @@ public final class MySqlDatabaseUtils implements DatabaseUtils {
     private Map<String, String> readYamlToMap(final File input) throws IOException {
 
         ObjectMapper objectMapper = new ObjectMapper(new YAMLFactory());
-        // The YAML is read untyped, so values that are not strings in the file (such as a numeric
-        // password) are converted to String here.
-        Map<?, ?> rawConfigs = objectMapper.readValue(input, Map.class);
-        Map<String, String> configs = new HashMap<>();
-        for (Map.Entry<?, ?> entry : rawConfigs.entrySet()) {
-            Object value = entry.getValue();
-            configs.put(String.valueOf(entry.getKey()), value == null ? null : String.valueOf(value));
-        }
-        return configs;
+        // Values that are not strings in the file (such as a numeric password) are read as their
+        // text.
+        return objectMapper.readValue(input, new TypeReference<Map<String, String>>() { });
     }
 
     public void setConnection(final Connection connection) {
