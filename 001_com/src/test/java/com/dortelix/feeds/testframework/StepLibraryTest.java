@@ -1,11 +1,14 @@
 package com.dortelix.feeds.testframework;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import com.dortelix.feeds.testframework.cucumber.stepdefinition.DatabaseSteps;
 import com.dortelix.feeds.testframework.database.MySqlDatabaseUtils;
 import com.dortelix.feeds.testframework.elastic.ElasticConfigs;
+import com.dortelix.feeds.testframework.json.JsonPathUtil;
+import com.dortelix.feeds.testframework.rest.Rest;
 import com.dortelix.feeds.testframework.util.Configs;
 import com.dortelix.feeds.testframework.util.YamlConfigLoader;
 
@@ -48,9 +51,9 @@ public class StepLibraryTest {
     }
 
     /**
-     * A failed delete leaves no connection behind for a later one whose connect fails; an environment without values
-     * still sets up what follows them. The library's settings are static: then put back the ones the features change,
-     * for the tests after these.
+     * A failed delete leaves no connection behind for a later one whose connect fails; a delete by query posts its own
+     * query, not the body left from an earlier request; an environment without values still sets up what follows them.
+     * The library's settings are static: then put back the ones the features change, for the tests after these.
      */
     @AfterClass
     public static void stopHosts() throws Exception {
@@ -60,6 +63,10 @@ public class StepLibraryTest {
                     () -> DatabaseSteps.deleteAllDataOfTable("no_such_table", "MYSQL", "mysql.yaml"));
             assertThrows(AssertionError.class,
                     () -> DatabaseSteps.deleteAllDataOfTable("orders", "MYSQL", "mysql-wrong-password.yaml"));
+            Rest.setRequestPayload("{\"query\": {\"term\": {\"item\": \"Widget\"}}}");
+            ElasticConfigs.getElasticCluster("steplibrary")
+                    .documentDeleteByQuery("steplibrary-orders", "{\"query\": {\"match_all\": {}}}");
+            assertEquals("200 OK", JsonPathUtil.searchElementFromPath(Rest.getResponsePayload(), "$.code"));
             YamlConfigLoader.load("steplibrary/novalues", "local");
             assertNotNull(ElasticConfigs.getElasticCluster("novalues"));
         } finally {

@@ -49,11 +49,12 @@ public class Elastic {
      */
     public void documentDeleteByQuery(final String index, final String payload) {
 
-        // The payload argument is never attached to the request; whatever body Rest already holds
-        // is what gets posted.
+        // The payload becomes the shared Rest request body that is posted.
         RestUtil.setBackendUrl(elasticHost);
 
         clearAndSetParam("refresh", "true");
+
+        Rest.setRequestPayload(payload);
 
         Rest.makePostRequest(index + "/_doc/_delete_by_query");
     }
