@@ -8,6 +8,7 @@ import com.dortelix.feeds.testframework.cucumber.stepdefinition.LoadModelsHook;
 import com.dortelix.feeds.testframework.protobuf.ProtoBufUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.StringValue;
 
 import java.nio.charset.StandardCharsets;
@@ -41,6 +42,17 @@ public class CustomModelsTest {
         assertEquals(JsonParser.parseString("{\"headers\":{\"ID\":\"1\"},\"type\":\"UPDATE\",\"payload\":"
                 + "{\"event\":{\"name\":\"Home v Away\"},\"markets\":[{\"name\":\"Winner\"}]}}"), JsonParser.parseString(json));
         assertEquals(instruction, Instruction2.Instruction.parseFrom(ProtoBufUtil.toProtoBytes("INSTRUCTION2_EM", json)));
+    }
+
+    @Test
+    public void pathModelWhoseBytesAreNotUtf8() throws Exception {
+        Instruction2.Instruction inner = Instruction2.Instruction.newBuilder()
+                .setPayload(ByteString.copyFrom(new byte[] {(byte) 0xFF})).build();
+        Instruction2.Instruction instruction = Instruction2.Instruction.newBuilder().setPayload(inner.toByteString()).build();
+
+        String json = ProtoBufUtil.toJsonString("INSTRUCTION2_I2", instruction.toByteArray());
+
+        assertEquals(instruction, Instruction2.Instruction.parseFrom(ProtoBufUtil.toProtoBytes("INSTRUCTION2_I2", json)));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dortelix.feeds.testframework.protobuf.handler
 
+import com.dortelix.feeds.testframework.base64.Base64Util
 import com.dortelix.feeds.testframework.json.JsonPathUtil
 import com.dortelix.feeds.testframework.util.StringsUtil
 
@@ -54,13 +55,13 @@ class JsonModelDeserializationStep(
 
     private fun replacePathModelToProtoBytes(payload: String): String {
         val field = JsonPathUtil.getElementFromPath(payload, path)
-        // Going back, the element is turned into protobuf bytes, which are read as UTF-8 text
-        // before being stored as a string at path.
-        val newValue = ModelDeserializationStep(modelName).unapply(
-            field.toByteArray()
-        ).toString(
-            Charsets.UTF_8
-        )
+        // Going back, the element is turned into protobuf bytes, which are stored at path as Base64
+        // text, as apply reads them; models that already give Base64 text keep it as it is.
+        val newValue = Base64Util.encodeBase64(Base64Util.decodeIfBase64(
+            ModelDeserializationStep(modelName).unapply(
+                field.toByteArray()
+            )
+        ))
         val result = JsonPathUtil.replaceInPath(
             payload, path, newValue
         )
