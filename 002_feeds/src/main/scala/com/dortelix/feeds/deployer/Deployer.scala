@@ -59,8 +59,9 @@ trait Deployer extends LazyLogging {
     val client = NimbusClient.getConfiguredClient(configs)
     val nimbusClient = client.getClient
 
-    // Returns every running topology name starting with prefixName, not only exact matches.
-    try nimbusClient.getClusterInfo.get_topologies.asScala.map(_.get_name).filter(_.startsWith(prefixName))
+    // Returns every running build of prefixName: the name, a dash and a build with no dash of its own.
+    try nimbusClient.getClusterInfo.get_topologies.asScala.map(_.get_name)
+      .filter(n => n.startsWith(s"$prefixName-") && !n.drop(prefixName.length + 1).contains('-'))
     finally client.close()
   }
 
