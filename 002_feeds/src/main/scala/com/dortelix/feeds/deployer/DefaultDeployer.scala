@@ -34,9 +34,9 @@ trait DefaultDeployer extends Deployer with PropertiesLoader {
     val topologiesName = getTopologiesName(name, configs)
     val topology = topologyBuilder.build()
 
-    // Kill every running topology whose name starts with name, before submitting; a prefix match
-    // also catches other builds, e.g. "feed-prod-41" when deploying "feed-prod-42".
-    killAllWith(topologiesName, configs, waitBeforeKillSeconds) // 1
+    // Kill every running build of name before submitting, e.g. "feed-prod-41" when deploying
+    // "feed-prod-42"; a kill that fails stops the deploy.
+    killAllWith(topologiesName, configs, waitBeforeKillSeconds).foreach(_.get) // 1
     // Submitted inactive so it processes nothing until the wait in activateTopology has passed.
     submitTopology(fullName, topology, configs, TopologyInitialStatus.INACTIVE) // 2
     activateTopology(fullName, configs, waitBeforeActivateSeconds) // 3

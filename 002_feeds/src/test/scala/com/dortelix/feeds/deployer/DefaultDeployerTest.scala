@@ -9,7 +9,7 @@ import java.util.jar.JarOutputStream
 import com.codahale.metrics.{MetricRegistry, SharedMetricRegistries}
 import com.dortelix.feeds.configs.loader.DeployerPropertiesLoader
 import com.dortelix.feeds.metrics.bolt.MeasurableRichBolt
-import org.apache.storm.generated.StormTopology
+import org.apache.storm.generated.{NotAliveException, StormTopology}
 import org.apache.storm.spout.SpoutOutputCollector
 import org.apache.storm.task.{OutputCollector, TopologyContext}
 import org.apache.storm.topology.OutputFieldsDeclarer
@@ -20,6 +20,7 @@ import org.junit.Assert._
 import org.junit.{AfterClass, BeforeClass, Test}
 
 import scala.collection.JavaConverters._
+import scala.util.Try
 
 /** Emits five numbered tuples and counts their acks. */
 class FiveTuplesSpout extends BaseRichSpout {
@@ -83,30 +84,49 @@ class DefaultDeployerTest {
     }
   }
 
+  private def builder(topologyName: String) = new TopologyBuilder {
+    override def build(): StormTopology = topology()
+    override def config(): Config = new Config()
+    override def name(): String = topologyName
+  }
+
   @Test
-  def killsEveryTopologyStartingWithTheNameSubmitsTheNewOneInactiveThenActivatesItAndItsBoltTimesAndAcks(): Unit = {
+  def killsOlderBuildsOfTheNameOnlySubmitsTheNewOneInactiveThenActivatesItAndItsBoltTimesAndAcks(): Unit = {
     cluster.submitTopology("feed-41", new java.util.HashMap[String, AnyRef](), topology())
     cluster.submitTopology("feedback-1", new java.util.HashMap[String, AnyRef](), topology())
+    cluster.submitTopology("feed-prod-41", new java.util.HashMap[String, AnyRef](), topology())
     val deployer = new DefaultDeployer with DeployerPropertiesLoader {
       override def submitterConfigs: List[String] = List(dir.resolve("storm.yaml").toString)
       override def applicationConfigs: List[String] = List("src/test/resources/deployer/application.conf")
       override def arguments: Array[String] = Array("42", "/etc/feed", dir.resolve("topology.jar").toString)
     }
-    // both run (a worker killed while it still starts up halts the local supervisor)
-    eventually("running topologies acked")(acked.get == 10)
+    // all run (a worker killed while it still starts up halts the local supervisor)
+    eventually("running topologies acked")(acked.get == 15)
 
-    deployer.deploy(new TopologyBuilder {
-      override def build(): StormTopology = topology()
-      override def config(): Config = new Config()
-      override def name(): String = "feed"
-    })
+    deployer.deploy(builder("feed"))
 
-    // every topology whose name starts with "feed" goes
-    eventually("older builds killed")(!statuses().get("feed-41").contains("ACTIVE") && !statuses().get("feedback-1").contains("ACTIVE"))
+    // the older build of "feed" goes; another application and another profile sharing the prefix stay
+    eventually("older build killed")(!statuses().get("feed-41").contains("ACTIVE"))
+    assertEquals(Some("ACTIVE"), statuses().get("feedback-1"))
+    assertEquals(Some("ACTIVE"), statuses().get("feed-prod-41"))
     assertEquals(Some("ACTIVE"), statuses().get("feed-42"))
-    // feed-41, feedback-1 and feed-42 each ack their five tuples, each timed by the bolt
-    eventually("tuples acked")(acked.get == 15)
+    // the four topologies each ack their five tuples, each timed by the bolt
+    eventually("tuples acked")(acked.get == 20)
     val timers = SharedMetricRegistries.getOrCreate("deployer-test").getTimers.asScala
-    eventually("bolt latency timed")(timers.filterKeys(_.matches("Timed_Bolt\\.timed_\\d+\\.BoltLatency")).values.map(_.getCount).sum == 15)
+    eventually("bolt latency timed")(timers.filterKeys(_.matches("Timed_Bolt\\.timed_\\d+\\.BoltLatency")).values.map(_.getCount).sum == 20)
+  }
+
+  @Test
+  def aKillThatNimbusRejectsStopsTheDeploy(): Unit = {
+    // an older build that has already ended by the time it is killed
+    val ended = new DefaultDeployer with DeployerPropertiesLoader {
+      override def submitterConfigs: List[String] = List(dir.resolve("storm.yaml").toString)
+      override def applicationConfigs: List[String] = List("src/test/resources/deployer/application.conf")
+      override def arguments: Array[String] = Array("42", "/etc/feed", dir.resolve("topology.jar").toString)
+      override def getTopologiesName(prefixName: String, configs: java.util.Map[String, Object]): Seq[String] = Seq(s"$prefixName-41")
+    }
+
+    assertTrue(Try(ended.deploy(builder("gone"))).failed.get.isInstanceOf[NotAliveException])
+    assertEquals(None, statuses().get("gone-42"))
   }
 }
