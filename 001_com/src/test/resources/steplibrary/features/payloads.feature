@@ -12,6 +12,7 @@ Feature: Request payload edits
     And "REST" payload key "status" and value "<<ANY>>" is modified by key "state" and value "<<KEEP>>"
     And "REST" payload key "$.customer.email" and value "<<ANY>>" is modified by key "<<DELETE>>" and value "<<ANY>>"
     And "REST" payload key "note" and value "other" is modified by key "<<KEEP>>" and value "<<DELETE>>"
+    And "REST" payload key "items.qty" and value "1" is modified by key "<<KEEP>>" and value "<<DELETE>>"
     And "REST" payload key "$.items[1].qty" value is replaced by "7"
     And "REST" payload key "$.coupon" value is replaced by "null"
     When a "/steplibrary/echo" POST is requested
@@ -23,6 +24,7 @@ Feature: Request payload edits
       | $.customer.email | Key Not Found |
       | $.note           | leave at door |
       | $.items[0].sku   | w-9           |
+      | $.items[0].qty   | ""            |
       | $.items[1].qty   | 7             |
       | $.coupon         | null          |
     When "REST" payload key "note" and value "<<ANY>>" is modified by key "<<KEEP>>" and value "<<DELETE>>"

@@ -247,12 +247,12 @@ public final class JsonUtil {
         if (desiredType.toString().toLowerCase().contains("float")) {
             return Float.parseFloat(value);
 
-        } else if (desiredType.toString().toLowerCase().contains("int")) {
-            // Throws NumberFormatException when the new text is not an integer, for example an
-            // empty string from the delete wildcard.
+        } else if (desiredType.toString().toLowerCase().contains("int") && !value.isEmpty()) {
+            // Throws NumberFormatException when the new text is not an integer; the empty string
+            // from the delete wildcard stays a string.
             return Integer.parseInt(value);
 
-        } else if (desiredType.toString().toLowerCase().contains("long")) {
+        } else if (desiredType.toString().toLowerCase().contains("long") && !value.isEmpty()) {
             return Long.parseLong(value);
 
         } else if (desiredType == Double.class && !value.isEmpty()) {
